@@ -1,0 +1,67 @@
+package com.ixvadex.nrgradio.app
+
+import android.os.Looper
+import io.reactivex.Observable
+import io.reactivex.observers.DisposableObserver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class UseCaseTest {
+
+    private class Recorder : DisposableObserver<String>() {
+        val values = mutableListOf<Pair<String, Thread>>()
+        override fun onNext(t: String) { values += t to Thread.currentThread() }
+        override fun onError(e: Throwable) = throw e
+        override fun onComplete() {}
+    }
+
+    @Test
+    fun runsOffTheMainThreadAndDeliversOnTheMainLooper() {
+        val subscribed = CountDownLatch(1)
+        var workThread: Thread? = null
+        val useCase = object : UseCase<String, String>(DefaultSchedulers()) {
+            override fun buildUseCaseObservable(params: String) = Observable.fromCallable {
+                workThread = Thread.currentThread()
+                subscribed.countDown()
+                params.uppercase()
+            }
+        }
+        val recorder = Recorder()
+
+        useCase.execute("hi", recorder)
+        assertTrue(subscribed.await(5, TimeUnit.SECONDS))
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNotEquals(Looper.getMainLooper().thread, workThread)
+        assertEquals(listOf("HI" to Looper.getMainLooper().thread), recorder.values)
+    }
+
+    @Test
+    fun disposeCancelsTheSubscriptionAndLaterExecutes() {
+        var cancelled = 0
+        val useCase = object : UseCase<String, Unit>(DefaultSchedulers()) {
+            override fun buildUseCaseObservable(params: Unit) =
+                Observable.never<String>().doOnDispose { cancelled++ }
+        }
+        val running = Recorder()
+        useCase.execute(Unit, running)
+        Thread.sleep(100)
+
+        useCase.dispose()
+        val later = Recorder()
+        useCase.execute(Unit, later)
+
+        assertTrue(running.isDisposed)
+        assertTrue(later.isDisposed)
+        assertEquals(1, cancelled)
+    }
+}
