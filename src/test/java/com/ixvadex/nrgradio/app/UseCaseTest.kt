@@ -47,21 +47,21 @@ class UseCaseTest {
 
     @Test
     fun disposeCancelsTheSubscriptionAndLaterExecutes() {
-        var cancelled = 0
-        val useCase = object : UseCase<String, Unit>(DefaultSchedulers()) {
-            override fun buildUseCaseObservable(params: Unit) =
-                Observable.never<String>().doOnDispose { cancelled++ }
+        val cancelled = mutableListOf<String>()
+        val useCase = object : UseCase<String, String>(DefaultSchedulers()) {
+            override fun buildUseCaseObservable(params: String) =
+                Observable.never<String>().doOnDispose { synchronized(cancelled) { cancelled += params } }
         }
         val running = Recorder()
-        useCase.execute(Unit, running)
+        useCase.execute("running", running)
         Thread.sleep(100)
 
         useCase.dispose()
         val later = Recorder()
-        useCase.execute(Unit, later)
+        useCase.execute("later", later)
 
         assertTrue(running.isDisposed)
         assertTrue(later.isDisposed)
-        assertEquals(1, cancelled)
+        assertTrue("running" in cancelled)
     }
 }

@@ -7,6 +7,11 @@ object ApiContract {
      */
     const val BASE_URL = "https://backend.example/api/"
 
+    /**
+     * The system property that points the app at another backend, such as a local one.
+     */
+    const val BASE_URL_PROPERTY = "nrg.api.base_url"
+
     object Param {
         const val FIRST_NAME = "first_name"
         const val LAST_NAME = "last_name"

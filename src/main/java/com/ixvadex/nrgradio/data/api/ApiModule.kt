@@ -67,7 +67,7 @@ object ApiModule {
             @Named("Api") gson: Gson
     ): Retrofit = Retrofit.Builder()
             .client(client)
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty(ApiContract.BASE_URL_PROPERTY, BASE_URL))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
             .build()

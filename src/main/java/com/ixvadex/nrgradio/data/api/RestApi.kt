@@ -7,6 +7,7 @@ import com.ixvadex.nrgradio.data.api.dto.MessageDTO
 import com.ixvadex.nrgradio.data.api.dto.RegisterDTO
 import com.ixvadex.nrgradio.data.api.dto.SupportCategoryDTO
 import com.ixvadex.nrgradio.data.entity.AboutUs
+import com.ixvadex.nrgradio.data.entity.FaqItem
 import com.ixvadex.nrgradio.data.entity.News
 import com.ixvadex.nrgradio.data.entity.Presenter
 import com.ixvadex.nrgradio.data.entity.PrivacyPolicy
@@ -56,9 +57,9 @@ interface RestApi {
     @FormUrlEncoded
     @POST("contact-form")
     fun contactUs(
-            @Field(Param.FIRST_NAME) name: String,
-            @Field(Param.LAST_NAME) lastName: String,
-            @Field(Param.EMAIL) email: String,
+            @Field(Param.FIRST_NAME) name: String?,
+            @Field(Param.LAST_NAME) lastName: String?,
+            @Field(Param.EMAIL) email: String?,
             @Field(Param.SUBJECT) categoryId: Long?,
             @Field(Param.MESSAGE) message: String
     ): Observable<MessageDTO>
@@ -92,8 +93,8 @@ interface RestApi {
     fun updateProfile(
             @Field(Param.FIRST_NAME) firstName: String,
             @Field(Param.LAST_NAME) lastName: String,
-            @Field(Param.MOBILE) mobile: String,
-            @Field(Param.DATE_OF_BIRTH) dateOfBirth: String
+            @Field(Param.MOBILE) mobile: String?,
+            @Field(Param.DATE_OF_BIRTH) dateOfBirth: String?
     ): Observable<MessageDTO>
 
     @GET("terms")
@@ -123,4 +124,8 @@ interface RestApi {
     @GET("streaming-stations")
     fun getStreamingStations(
     ): Observable<List<Station>>
+
+    @GET("faq")
+    fun getFaq(
+    ): Observable<List<FaqItem>>
 }

@@ -26,7 +26,7 @@ class LoginFragment : BaseFragment() {
      * Hides the action bar while this screen is shown.
      */
     override fun configureToolbar() {
-        getActionbar()?.hide()
+        actionbar?.hide()
     }
 
     /**

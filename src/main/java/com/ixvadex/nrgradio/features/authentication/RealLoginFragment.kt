@@ -15,7 +15,7 @@ import com.ixvadex.nrgradio.app.BaseFragment
 import com.ixvadex.nrgradio.ui.viewmodel.ViewModelFactory
 import com.ixvadex.nrgradio.ui.viewmodel.observeResource
 import com.ixvadex.nrgradio.ui.viewmodel.provideViewModel
-import com.ixvadex.nrgradio.util.TextInputLayoutUtils
+import com.ixvadex.nrgradio.util.getText
 import kotlinx.android.synthetic.main.fragment_real_login.*
 import javax.inject.Inject
 
@@ -91,7 +91,7 @@ class RealLoginFragment : BaseFragment(), Liv.Action {
     override fun performAction() {
         loginButton.apply {
             (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(windowToken, 0)
-            viewModel.login(TextInputLayoutUtils.getText(emailLayout), TextInputLayoutUtils.getText(password))
+            viewModel.login(emailLayout.getText(), password.getText())
         }
     }
 

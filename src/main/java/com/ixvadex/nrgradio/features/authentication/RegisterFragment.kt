@@ -13,7 +13,7 @@ import com.ixvadex.nrgradio.app.BaseFragment
 import com.ixvadex.nrgradio.ui.viewmodel.ViewModelFactory
 import com.ixvadex.nrgradio.ui.viewmodel.observeResource
 import com.ixvadex.nrgradio.ui.viewmodel.provideViewModel
-import com.ixvadex.nrgradio.util.TextInputLayoutUtils
+import com.ixvadex.nrgradio.util.getText
 import kotlinx.android.synthetic.main.fragment_register.*
 import javax.inject.Inject
 
@@ -67,7 +67,7 @@ class RegisterFragment : BaseFragment(), Liv.Action {
     override fun performAction(){
         // The mode is passed through as given, so the view model receives the same flag as the
         // screen.
-        viewModel.register(TextInputLayoutUtils.getText(emailLayout),resetPassword)
+        viewModel.register(emailLayout.getText(),resetPassword)
     }
 
     private fun bindData(){

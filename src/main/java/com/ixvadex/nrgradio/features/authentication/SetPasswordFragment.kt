@@ -15,7 +15,7 @@ import com.ixvadex.nrgradio.app.BaseFragment
 import com.ixvadex.nrgradio.ui.viewmodel.ViewModelFactory
 import com.ixvadex.nrgradio.ui.viewmodel.observeResource
 import com.ixvadex.nrgradio.ui.viewmodel.provideViewModel
-import com.ixvadex.nrgradio.util.TextInputLayoutUtils
+import com.ixvadex.nrgradio.util.getText
 import javax.inject.Inject
 
 /**
@@ -69,7 +69,7 @@ class SetPasswordFragment : BaseFragment(), Liv.Action {
 
   override fun performAction() {
     // Only the first field is sent. The confirmation field serves validation only.
-    viewModel.setPassword(TextInputLayoutUtils.getText(view!!.findViewById<TextInputLayout>(R.id.password)))
+    viewModel.setPassword(view!!.findViewById<TextInputLayout>(R.id.password).getText())
   }
 
   private fun bindData() {

@@ -18,7 +18,7 @@ import com.ixvadex.nrgradio.ui.viewmodel.ViewModelFactory
 import com.ixvadex.nrgradio.ui.viewmodel.observeResource
 import com.ixvadex.nrgradio.ui.viewmodel.observeResourceInline
 import com.ixvadex.nrgradio.ui.viewmodel.provideViewModel
-import com.ixvadex.nrgradio.util.TextInputLayoutUtils
+import com.ixvadex.nrgradio.util.getText
 import kotlinx.android.synthetic.main.fragment_contact_us.*
 import javax.inject.Inject
 
@@ -117,11 +117,11 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
         val category = supportCategoryLayout.selectedItem as SupportCategoryDTO
         val supportId = category.id
         viewModel.contactUs(
-            TextInputLayoutUtils.getText(firstName),
-            TextInputLayoutUtils.getText(lastName),
-            TextInputLayoutUtils.getText(emailLayout),
+            firstName.getText(),
+            lastName.getText(),
+            emailLayout.getText(),
             supportId,
-            TextInputLayoutUtils.getText(messageLayout)
+            messageLayout.getText()
         )
     }
 }

@@ -65,7 +65,7 @@ class HomeFragment : BaseFragment() {
         // asynchronously from OneSignal, so setPushId runs after setPlayerId has stored it.
         if(sessionRepository.isLoggedIn()){
             OneSignal.idsAvailable { userId, _ ->
-                sessionRepository.setPlayerId(userId)
+                sessionRepository.playerId = userId
                 viewModel.setPushId()
             }
         }
@@ -73,7 +73,7 @@ class HomeFragment : BaseFragment() {
         if(sessionRepository.isLoggedIn()){
             // Each time the activity is created while the profile flag equals 1, the user is sent
             // straight to the profile screen.
-            if (sessionRepository.getShowProfile() == 1) {
+            if (sessionRepository.showProfile == 1) {
                 findNavController().navigate(R.id.profileFragment)
             }
         }
@@ -277,7 +277,7 @@ class HomeFragment : BaseFragment() {
         })
     }
 
-    private fun navigateToStation(station: Station) {
+    private fun navigateToStation(station: Station?) {
         findNavController().navigate(R.id.newsActivity, NewsActivityArgs(station).toBundle())
     }
 }

@@ -41,7 +41,7 @@ class SplashFragment : BaseFragment() {
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
     // Autoplay is switched off on every launch, before the next screen is chosen.
-    sessionRepo.setAutoPlay(false)
+    sessionRepo.autoPlay = false
     val  bidiFormatter = BidiFormatter.getInstance()
     // BidiFormatter wraps the version so it shows in the right order inside right-to-left strings.
     requireView().findViewById<TextView>(R.id.version).text =

@@ -38,7 +38,7 @@ class NewsActivity : BaseActivity() {
         // here.
         station = NewsActivityArgs.fromBundle(intent.extras!!).station
                 ?: throw IllegalStateException("station was not set")
-        homeViewModel.setSelectedStation(station)
+        homeViewModel.selectedStation = station
         miniPLayerTitle.text = station.name ?: ""
         miniPlayerIcon.setImageURI(station.logo)
         setupBottomMenu()
@@ -79,12 +79,12 @@ class NewsActivity : BaseActivity() {
 
         override fun onServiceConnected(componentName: ComponentName?, iBinder: IBinder) {
             val binder = iBinder as PlayerService.PlayerServiceBinder
-            playerService = binder.getService()
+            playerService = binder.service
             bound = true
             playerService?.let {
                 // The service's current status goes into the view model before onPlayerBound
                 // fires, so the playerBound observer below already has that status to render.
-                homeViewModel.setPlayerStatus(it.playerStatus)
+                homeViewModel.playerStatus = it.playerStatus
                 homeViewModel.onPlayerBound()
             }
         }
@@ -136,7 +136,7 @@ class NewsActivity : BaseActivity() {
         status.station?.let {
             miniPLayerTitle.text = it.name ?: ""
             miniPlayerIcon.setImageURI(it.logo)
-            homeViewModel.setSelectedStation(it)
+            homeViewModel.selectedStation = it
         }
     }
 

@@ -28,7 +28,7 @@ class NewsFragment : BaseFragment() {
 
     override fun configureToolbar() {
         super.configureToolbar()
-        getActionbar()?.title = getString(R.string.news)
+        actionbar?.title = getString(R.string.news)
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return this.wrap(

@@ -50,7 +50,7 @@ class PresentersActivity : BaseActivity() {
             playerService?.let {
                 // The current status is stored before onPlayerBound, so it is already set when the
                 // bound signal starts the status observer.
-                homeViewModel.setPlayerStatus(it.getPlayerStatus())
+                homeViewModel.playerStatus = it.playerStatus
                 homeViewModel.onPlayerBound()
             }
         }
@@ -68,10 +68,10 @@ class PresentersActivity : BaseActivity() {
 
         // Seeds the view model with the station from the arguments. Later statuses that carry a
         // station replace it.
-        homeViewModel.setSelectedStation(station)
+        homeViewModel.selectedStation = station
 
-        findViewById<TextView>(R.id.miniPLayerTitle).text = station.name ?: ""
-        findViewById<SimpleDraweeView>(R.id.miniPlayerIcon).setImageURI(station.logo)
+        findViewById<TextView>(R.id.mini_p_layer_title).text = station.name ?: ""
+        findViewById<SimpleDraweeView>(R.id.mini_player_icon).setImageURI(station.logo)
 
         setupBottomMenu()
         bindData()
@@ -101,7 +101,7 @@ class PresentersActivity : BaseActivity() {
     }
 
     private fun setupBottomMenu() {
-        findViewById<ImageButton>(R.id.miniPlayerControl).setOnClickListener {
+        findViewById<ImageButton>(R.id.mini_player_control).setOnClickListener {
             homeViewModel.playPause()
         }
     }
@@ -143,28 +143,28 @@ class PresentersActivity : BaseActivity() {
         // Only status 1 shows the playing state; -1, 0 and 2 show the play button.
         when (playerStatus.status) {
             -1 -> {
-                findViewById<ImageButton>(R.id.miniPlayerControl).setImageResource(R.mipmap.icon_play_black)
-                findViewById<LottieAnimationView>(R.id.miniPlayerSoundAnimation).pauseAnimation()
+                findViewById<ImageButton>(R.id.mini_player_control).setImageResource(R.mipmap.icon_play_black)
+                findViewById<LottieAnimationView>(R.id.mini_player_sound_animation).pauseAnimation()
             }
             0 -> {
-                findViewById<ImageButton>(R.id.miniPlayerControl).setImageResource(R.mipmap.icon_play_black)
-                findViewById<LottieAnimationView>(R.id.miniPlayerSoundAnimation).pauseAnimation()
+                findViewById<ImageButton>(R.id.mini_player_control).setImageResource(R.mipmap.icon_play_black)
+                findViewById<LottieAnimationView>(R.id.mini_player_sound_animation).pauseAnimation()
             }
             1 -> {
-                findViewById<ImageButton>(R.id.miniPlayerControl).setImageResource(R.mipmap.icon_playblack_on)
-                findViewById<LottieAnimationView>(R.id.miniPlayerSoundAnimation).playAnimation()
+                findViewById<ImageButton>(R.id.mini_player_control).setImageResource(R.mipmap.icon_playblack_on)
+                findViewById<LottieAnimationView>(R.id.mini_player_sound_animation).playAnimation()
             }
             2 -> {
-                findViewById<ImageButton>(R.id.miniPlayerControl).setImageResource(R.mipmap.icon_play_black)
-                findViewById<LottieAnimationView>(R.id.miniPlayerSoundAnimation).pauseAnimation()
+                findViewById<ImageButton>(R.id.mini_player_control).setImageResource(R.mipmap.icon_play_black)
+                findViewById<LottieAnimationView>(R.id.mini_player_sound_animation).pauseAnimation()
             }
         }
         // A status with a station also moves the title, icon and selected station to the station
         // the service reports.
         playerStatus.station?.let {
-            findViewById<TextView>(R.id.miniPLayerTitle).text = it.name ?: ""
-            findViewById<SimpleDraweeView>(R.id.miniPlayerIcon).setImageURI(it.logo)
-            homeViewModel.setSelectedStation(it)
+            findViewById<TextView>(R.id.mini_p_layer_title).text = it.name ?: ""
+            findViewById<SimpleDraweeView>(R.id.mini_player_icon).setImageURI(it.logo)
+            homeViewModel.selectedStation = it
         }
     }
 }

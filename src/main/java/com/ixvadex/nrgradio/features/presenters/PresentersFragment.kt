@@ -93,6 +93,6 @@ class PresentersFragment : BaseFragment() {
      * Each Resource delivered replaces the adapter's items with the latest list.
      */
     private fun bindData() = observeResourceInline(viewModel.presentersData) {
-        adapter.setItems(it)
+        adapter.setItems(it.toMutableList())
     }
 }

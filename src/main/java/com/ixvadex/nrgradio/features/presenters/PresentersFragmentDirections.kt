@@ -14,11 +14,10 @@ public class PresentersFragmentDirections private constructor() {
   private data class ActionPresentersFragmentToPresentersDetailsFragment(
     public val presenters: Presenter
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_presentersFragment_to_presentersDetailsFragment
+    public override fun getActionId(): Int = R.id.action_presentersFragment_to_presentersDetailsFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         // The Bundle accepts only Parcelable or Serializable values, so the type is checked at
         // runtime. Parcelable wins if Presenter implements both.
         val result = Bundle()
@@ -32,7 +31,7 @@ public class PresentersFragmentDirections private constructor() {
               " must implement Parcelable or Serializable or must be an Enum.")
         }
         return result
-      }
+    }
   }
 
   public companion object {

@@ -96,7 +96,7 @@ class ProfileFragment : BaseFragment(), Liv.Action, DatePickerDialog.OnDateSetLi
                             year = calendar.get(Calendar.YEAR),
                             month = calendar.get(Calendar.MONTH),
                             day = calendar.get(Calendar.DAY_OF_MONTH),
-                            vibrate = false
+                            showCalendar = false
                     )
             dialog.setOnDateSetListener(this)
             // Oldest selectable birth date is 100 years back

@@ -43,14 +43,14 @@ class ProfileViewModel @Inject constructor(
     fun updateProfile(
             firstName: String,
             lastName: String,
-            email: String,
+            mobile: String,
             dateOfBirth: String
     ) {
 
         val params = UpdateProfileUseCase.Params(
                 firstName = firstName,
                 lastName = lastName,
-                email = email,
+                mobile = mobile,
                 dateOfBirth = dateOfBirth
         )
 

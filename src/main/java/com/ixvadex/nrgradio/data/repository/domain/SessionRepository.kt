@@ -7,11 +7,11 @@ import com.ixvadex.nrgradio.data.entity.User
  */
 interface SessionRepository {
 
-    val isLoggedIn: Boolean
+    fun isLoggedIn(): Boolean
 
     var accessToken: String
 
-    var user: User
+    var user: User?
 
     var autoPlay: Boolean
 

@@ -26,7 +26,7 @@ class LoginUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: UserLoginInfo): Observable<Unit> {
         return api.login(params.username, params.password).map { user: LoginDTO ->
-            session.setAccessToken(user.accessToken)
+            session.accessToken = user.accessToken
             // Runs after the new access token is stored, so identification sees the logged-in
             // session.
             identifyUser(session, firebaseAnalytics)

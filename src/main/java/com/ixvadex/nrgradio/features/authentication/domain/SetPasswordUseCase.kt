@@ -22,9 +22,9 @@ class SetPasswordUseCase @Inject constructor(
             .map {
                 // The token is stored before the profile flag. Both writes happen only on a
                 // successful response.
-                sessionRepository.setAccessToken(it.accessToken)
+                sessionRepository.accessToken = it.accessToken
                 // A missing isNewUser is stored as 1.
-                sessionRepository.setShowProfile(it.isNewUser ?: 1)
+                sessionRepository.showProfile = it.isNewUser ?: 1
             }
     }
 

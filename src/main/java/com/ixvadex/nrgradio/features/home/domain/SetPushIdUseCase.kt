@@ -17,7 +17,7 @@ class SetPushIdUseCase @Inject constructor(
         // The player id is read when this method builds the observable, so a later change to the
         // stored id is not sent by it.
         return restApi.setPushId(
-            repo.getPlayerId()
+            repo.playerId
         )
     }
 }

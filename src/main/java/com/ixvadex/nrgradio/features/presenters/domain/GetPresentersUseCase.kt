@@ -16,10 +16,10 @@ class GetPresentersUseCase @Inject constructor(private val restApi: RestApi,
 ) : UseCase<List<Presenter>, Unit>(schedulers) {
 
     /**
-     * Takes no input and emits what restApi.presenters emits; the schedulers given to the UseCase
+     * Takes no input and emits what restApi.getPresenters() emits; the schedulers given to the UseCase
      * base come from the constructor.
      */
     override fun buildUseCaseObservable(params: Unit): Observable<List<Presenter>> {
-        return restApi.presenters
+        return restApi.getPresenters()
     }
 }
