@@ -80,9 +80,11 @@ abstract class BaseFragment : DaggerFragment() {
     }
 
     /**
-     * Runs once the view exists, after this fragment's toolbar became the action bar.
+     * Runs once the view exists, after this fragment's toolbar became the action bar, which shows
+     * unless a screen hides it.
      */
     open fun configureToolbar() {
+        actionbar?.show()
     }
 
     fun showMessage(message: String) {
