@@ -29,6 +29,11 @@ class Host {
     private val stack = mutableListOf<ActivityController<out Activity>>()
     val services = mutableMapOf<Class<*>, ServiceController<out Service>>()
 
+    /**
+     * Intents for other apps (dialer, browser, mail, chooser), in the order asked for.
+     */
+    val external = mutableListOf<Intent>()
+
     val activity: Activity get() = stack.last().get()
     val isEmpty get() = stack.isEmpty()
 
@@ -79,6 +84,10 @@ class Host {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: break
+            if (next.component?.packageName != app.packageName) {
+                external += next
+                continue
+            }
             launch(next)
             shadowOf(Looper.getMainLooper()).idle()
         }
