@@ -38,7 +38,7 @@ class LaunchTest {
         host.on(AuthenticationActivity::class.java)
         assertTrue(host.fragment is LoginFragment)
         val banner = Backend.call("GET", "banners").let { Regex("\"image\":\"([^\"]+)\"").find(it)!!.groupValues[1] }
-        assertTrue(Fresco.getImagePipeline().isInBitmapMemoryCache(Uri.parse(banner)))
+        assertTrue(Fresco.getImagePipeline().isInDiskCacheSync(Uri.parse(banner)))
     }
 
     @Test
