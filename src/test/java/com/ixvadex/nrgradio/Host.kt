@@ -10,13 +10,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.navigation.NavigationView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -130,7 +134,11 @@ class Host {
             }
         }
 
-    fun views(): List<View> = allViews(activity.window.decorView).filter { it.isShown }
+    /**
+     * The shown views of the screen and, above them, of the dialog or sheet it shows.
+     */
+    fun views(): List<View> = (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView))
+        .flatMap(::allViews).filter { it.isShown }
 
     private fun allViews(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
@@ -141,9 +149,11 @@ class Host {
      * Taps the shown view that reads text (or the view with that id name), as a user would.
      */
     fun tap(textOrId: String): Host {
-        val target = views().lastOrNull { (it as? TextView)?.text?.toString().equals(textOrId, true) }
+        var target = views().lastOrNull { (it as? TextView)?.text?.toString().equals(textOrId, true) }
             ?: views().firstOrNull { it.id != View.NO_ID && name(it.id) == textOrId }
             ?: error("Nothing to tap reads \"$textOrId\" on ${screen()}")
+        // A touch goes to the clickable view under the finger, such as a drawer row around its title.
+        while (!target.isClickable && target.parent is View) target = target.parent as View
         check(target.isEnabled) { "\"$textOrId\" is disabled on ${screen()}" }
         target.performClick()
         return pump()
@@ -159,6 +169,15 @@ class Host {
         edit.requestFocus()
         edit.setText(text)
         return pump()
+    }
+
+    /**
+     * Opens the drawer, as a swipe from the edge does, once its menu is in, and taps the row that reads title.
+     */
+    fun drawer(title: String): Host {
+        until(what = "the drawer menu") { view<NavigationView>(R.id.navigation_view).menu.size() > 0 }
+        view<DrawerLayout>(R.id.drawerLayout).openDrawer(GravityCompat.START, false)
+        return tap(title)
     }
 
     fun back(): Host {

@@ -16,6 +16,7 @@ import java.io.File
  * them. Once the splash has moved on it prints the screen and writes target/screen-N.png, then
  * does what -Dapp.actions asks, one ";"-separated step at a time, printing the screen after each:
  *   tap <text or id>   type <id> <text>   pin <id> <e-mail>   back   wait <seconds>   push <title>|<html>
+ *   drawer <row title> (swipes the drawer open and taps that row)
  * pin types the PIN the backend logged for that e-mail, as a user copies it from the e-mail.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +37,7 @@ class StartApp {
                     "type" -> rest.split(" ", limit = 2).let { host.type(it[0], it[1]) }
                     "pin" -> rest.split(" ", limit = 2).let { host.type(it[0], Backend.pinFor(it[1])) }
                     "back" -> host.back()
+                    "drawer" -> host.drawer(rest)
                     "wait" -> repeat((rest.toDouble() * 10).toInt()) { host.pump() }
                     "push" -> rest.split("|", limit = 2).let {
                         OneSignal.openNotification(OSNotificationPayload().apply { title = it[0]; body = it.getOrElse(1) { "" } })
