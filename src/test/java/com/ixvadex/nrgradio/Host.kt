@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -158,6 +159,27 @@ class Host {
         val edit = allViews(field).filterIsInstance<EditText>().first()
         edit.requestFocus()
         edit.setText(text)
+        return pump()
+    }
+
+    /**
+     * Holds the view with that id name down for ms, as a finger would, then lifts it.
+     */
+    fun hold(id: String, ms: Long): Host {
+        val target = views().firstOrNull { it.id != View.NO_ID && name(it.id) == id } ?: error("No view $id on ${screen()}")
+        target.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        repeat((ms / 100).toInt()) { pump() }
+        target.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        return pump()
+    }
+
+    /**
+     * Answers the app's last permission request as a user who allows it.
+     */
+    fun allow(): Host {
+        val request = shadowOf(activity).lastRequestedPermission ?: error("No permission asked for on ${screen()}")
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         return pump()
     }
 

@@ -16,6 +16,7 @@ import java.io.File
  * them. Once the splash has moved on it prints the screen and writes target/screen-N.png, then
  * does what -Dapp.actions asks, one ";"-separated step at a time, printing the screen after each:
  *   tap <text or id>   type <id> <text>   pin <id> <e-mail>   back   wait <seconds>   push <title>|<html>
+ *   hold <id> <seconds> (a finger on it, then lifted)   allow (the last permission asked for)
  * pin types the PIN the backend logged for that e-mail, as a user copies it from the e-mail.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +37,8 @@ class StartApp {
                     "type" -> rest.split(" ", limit = 2).let { host.type(it[0], it[1]) }
                     "pin" -> rest.split(" ", limit = 2).let { host.type(it[0], Backend.pinFor(it[1])) }
                     "back" -> host.back()
+                    "hold" -> rest.split(" ", limit = 2).let { host.hold(it[0], (it[1].toDouble() * 1000).toLong()) }
+                    "allow" -> host.allow()
                     "wait" -> repeat((rest.toDouble() * 10).toInt()) { host.pump() }
                     "push" -> rest.split("|", limit = 2).let {
                         OneSignal.openNotification(OSNotificationPayload().apply { title = it[0]; body = it.getOrElse(1) { "" } })

@@ -94,6 +94,12 @@ class MainActivity : BaseActivity() {
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // AudioSensei asks through the activity; the shown fragment hands the answer on to it.
+        supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments?.forEach { it.onRequestPermissionsResult(requestCode, permissions, grantResults) }
+    }
+
     override fun onSupportNavigateUp(): Boolean {
         val navController = findNavController(R.id.nav_host_main)
         // NavigationUI handles the drawer at top-level destinations. Otherwise this falls back to
