@@ -23,7 +23,8 @@ class AboutUsTest {
             .until(what = "the about text") { view<TextView>(R.id.description).text.isNotEmpty() }
 
         assertTrue(host.fragment is AboutUsFragment)
-        host.until(what = "the banner") { view<SimpleDraweeView>(R.id.image).hierarchy.hasImage() }
+        val banner = Regex("\"about-page\",\"image\":\"([^\"]+)\"").find(Backend.call("GET", "banners"))!!.groupValues[1]
+        host.until(what = "the banner") { view<SimpleDraweeView>(R.id.image).controller.toString().contains(banner) }
         val about = JSONObject(Backend.call("GET", "about"))
         assertEquals(Regex("<[^>]+>").split(about.getString("text")).filter(String::isNotBlank),
             host.view<TextView>(R.id.description).text.lines().filter(String::isNotBlank))
