@@ -141,9 +141,11 @@ class Host {
      * Taps the shown view that reads text (or the view with that id name), as a user would.
      */
     fun tap(textOrId: String): Host {
-        val target = views().lastOrNull { (it as? TextView)?.text?.toString().equals(textOrId, true) }
+        var target = views().lastOrNull { (it as? TextView)?.text?.toString().equals(textOrId, true) }
             ?: views().firstOrNull { it.id != View.NO_ID && name(it.id) == textOrId }
             ?: error("Nothing to tap reads \"$textOrId\" on ${screen()}")
+        // A tap on a label lands on the clickable view that holds it (a drawer item's text).
+        while (!target.isClickable && target.parent is View) target = target.parent as View
         check(target.isEnabled) { "\"$textOrId\" is disabled on ${screen()}" }
         target.performClick()
         return pump()
