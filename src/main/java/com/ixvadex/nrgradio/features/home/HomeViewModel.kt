@@ -32,10 +32,10 @@ class HomeViewModel @Inject constructor(
     private val _playerCommands = MutableLiveData<PlayerCommands>()
     val playerCommands: LiveData<PlayerCommands> = _playerCommands
     /**
-     * Assigned by MainActivity when the player service connects. Reading it before that throws
-     * UninitializedPropertyAccessException, so player-related calls need a bound service first.
+     * Replaced by the service's status when the player service connects; until then it holds no
+     * status.
      */
-    lateinit var playerStatus: LiveData<PlayerStatus>
+    var playerStatus: LiveData<PlayerStatus> = MutableLiveData()
     var selectedStation: Station? = null
 
     private val _headerShowProfile = MutableLiveData<Boolean>()
