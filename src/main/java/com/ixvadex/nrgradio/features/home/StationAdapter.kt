@@ -40,11 +40,10 @@ class StationAdapter(
         notifyDataSetChanged()
     }
 
-    // Wraps the position around the item count.
-    fun getItem(position: Int): Station {
-        // For example, with 3 items, position 7 returns items[1]. With no items, the modulo by
-        // zero throws ArithmeticException.
-        return items[position % itemCount]
+    // Wraps the position around the item count; null before there are items.
+    fun getItem(position: Int): Station? {
+        // For example, with 3 items, position 7 returns items[1].
+        return if (itemCount == 0) null else items[position % itemCount]
     }
 
     class StationHolder(view: View) : RecyclerView.ViewHolder(view)
