@@ -213,7 +213,9 @@ class PlayerService : DaggerService() {
         networkCallback = object : ConnectivityManager.NetworkCallback() {
            override fun onAvailable(network: Network) {
                // Restarts only when the user still wants playback but nothing is playing,
-               // rebuilding the source from this callback's own track URI.
+               // rebuilding the source from this callback's own track URI; a player that kept
+               // playing is playing again. ExoPlayer is only used on the main thread.
+               Handler(Looper.getMainLooper()).post {
                if (!exoPlayer.isPlaying) {
                    if (isPlaying)
                    {
@@ -224,6 +226,7 @@ class PlayerService : DaggerService() {
                        exoPlayer.repeatMode = Player.REPEAT_MODE_OFF
                        exoPlayer.playWhenReady = true
                    }
+               } else _playerStatus.value = _playerStatus.value?.copy(status = PlayerStatus.Status.PLAYING)
                }
             }
             override fun onLost(network: Network) {
