@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -83,6 +84,10 @@ class HomeFragment : BaseFragment() {
         super.configureToolbar()
 
         actionbar?.show()
+        // Home is top-level: its up button is the drawer toggle (MainActivity.onSupportNavigateUp).
+        actionbar?.setDisplayHomeAsUpEnabled(true)
+        actionbar?.setHomeAsUpIndicator(DrawerArrowDrawable(requireContext()))
+        actionbar?.setHomeActionContentDescription(R.string.nav_app_bar_open_drawer_description)
     }
     // endregion
 
@@ -111,7 +116,7 @@ class HomeFragment : BaseFragment() {
             // currentItem is a position in the wrapping infinite adapter, so it is mapped back to
             // an index in stationAdapter before lookup. Without that mapping, getItem would be
             // given a position outside the station list.
-            stationAdapter.getItem(infiniteAdapter.getRealPosition(stationPicker.currentItem)).let { station ->
+            stationAdapter.getItem(infiniteAdapter.getRealPosition(stationPicker.currentItem))?.let { station ->
                 if (station.phone != null) promptCallUs(station)
                 else showMessage(stationPicker.context.getString(R.string.mobile_not_available))
             }
@@ -120,7 +125,7 @@ class HomeFragment : BaseFragment() {
             playVideo()
         }
         requireView().findViewById<TextView>(R.id.whatsappButton).setOnClickListener {
-            stationAdapter.getItem(infiniteAdapter.getRealPosition(stationPicker.currentItem)).phone?.let {
+            stationAdapter.getItem(infiniteAdapter.getRealPosition(stationPicker.currentItem))?.phone?.let {
                 ShareIntentUtils.openWhatsAppWith(this, it)
             } ?: showMessage(stationPicker.context.getString(R.string.mobile_not_available))
         }
@@ -138,7 +143,7 @@ class HomeFragment : BaseFragment() {
         // Keeps the view model, the title, the contact buttons and the favourite icon in step with
         // whichever station settles in the centre of the picker.
         stationPicker.addOnItemChangedListener(DiscreteScrollView.OnItemChangedListener<RecyclerView.ViewHolder> { _, _ ->
-            stationAdapter.getItem(infiniteAdapter.getRealPosition(stationPicker.currentItem)).let { station ->
+            stationAdapter.getItem(infiniteAdapter.getRealPosition(stationPicker.currentItem))?.let { station ->
                 viewModel.onStationPicked(station)
                 requireView().findViewById<TextView>(R.id.channelName)?.text = station.name.orEmpty()
                 // These buttons are hidden for a null or empty phone. Their click handlers only
@@ -191,7 +196,7 @@ class HomeFragment : BaseFragment() {
         observeNotNull(viewModel.sendVoiceNote) {
             // The voice note goes to the station under the picker at the moment of the event, not
             // to selectedStation.
-            stationAdapter.getItem(infiniteAdapter.getRealPosition(requireView().findViewById<DiscreteScrollView>(R.id.stationPicker).currentItem)).let { station ->
+            stationAdapter.getItem(infiniteAdapter.getRealPosition(requireView().findViewById<DiscreteScrollView>(R.id.stationPicker).currentItem))?.let { station ->
                 findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToVoiceNoteFragment(station))
             }
         }
@@ -207,7 +212,7 @@ class HomeFragment : BaseFragment() {
                 else R.mipmap.icon_fav_empty)
         }
         observeNotNull(viewModel.toggleFavorite) {
-            stationAdapter.getItem(infiniteAdapter.getRealPosition(requireView().findViewById<DiscreteScrollView>(R.id.stationPicker).currentItem)).let { station ->
+            stationAdapter.getItem(infiniteAdapter.getRealPosition(requireView().findViewById<DiscreteScrollView>(R.id.stationPicker).currentItem))?.let { station ->
                 promptToggleFavorite(station)
             }
         }

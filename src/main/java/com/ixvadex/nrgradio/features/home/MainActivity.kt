@@ -53,8 +53,8 @@ class MainActivity : BaseActivity() {
         override fun onServiceConnected(name: ComponentName?, binder: IBinder) {
             playerService = (binder as PlayerService.PlayerServiceBinder).service
             bound = true
-            // playerStatus must be assigned before onPlayerBound, so observers of playerBound can
-            // read it without hitting the lateinit exception.
+            // playerStatus must be assigned before onPlayerBound, so observers of playerBound
+            // observe the service's status.
             playerService?.let { service ->
                 homeViewModel.playerStatus = service.playerStatus
                 homeViewModel.onPlayerBound()
@@ -114,7 +114,7 @@ class MainActivity : BaseActivity() {
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START)
         } else if (lastMenu != R.id.homeFragment) {
-            findNavController(R.id.nav_host_main).navigate(R.id.homeFragment)
+            findNavController(R.id.nav_host_main).popBackStack(R.id.homeFragment, false)
         } else {
             AlertDialog.Builder(this)
                     .setMessage(R.string.exit_app_message)
