@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -82,6 +84,8 @@ class Host {
     fun pump(stepMs: Long = 100): Host {
         Thread.sleep(stepMs)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
+        // Views that settle by a scroller (drawers, pagers) move on as each frame is drawn.
+        if (stack.isNotEmpty()) allViews(activity.window.decorView).forEach(View::computeScroll)
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: break
             if (next.component?.packageName != app.packageName) {
@@ -130,7 +134,11 @@ class Host {
             }
         }
 
-    fun views(): List<View> = allViews(activity.window.decorView).filter { it.isShown }
+    /**
+     * The shown views of the screen, then of the dialog shown over it.
+     */
+    fun views(): List<View> = (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView))
+        .flatMap(::allViews).filter { it.isShown }
 
     private fun allViews(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
@@ -138,14 +146,17 @@ class Host {
     fun <T : View> view(id: Int): T = activity.findViewById<T>(id) ?: error("No view ${name(id)} on ${screen()}")
 
     /**
-     * Taps the shown view that reads text (or the view with that id name), as a user would.
+     * Taps the shown view that reads text or is described so (or has that id name), as a user would:
+     * the tap reaches it, or the clickable view or list row around it.
      */
     fun tap(textOrId: String): Host {
-        val target = views().lastOrNull { (it as? TextView)?.text?.toString().equals(textOrId, true) }
+        val shown = views().lastOrNull { ((it as? TextView)?.text ?: it.contentDescription)?.toString().equals(textOrId, true) }
             ?: views().firstOrNull { it.id != View.NO_ID && name(it.id) == textOrId }
             ?: error("Nothing to tap reads \"$textOrId\" on ${screen()}")
+        val target = generateSequence(shown) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: shown
         check(target.isEnabled) { "\"$textOrId\" is disabled on ${screen()}" }
-        target.performClick()
+        val list = (target.parent as? AdapterView<*>)?.takeUnless { target.isClickable }
+        if (list != null) list.performItemClick(target, list.getPositionForView(target), 0) else target.performClick()
         return pump()
     }
 
