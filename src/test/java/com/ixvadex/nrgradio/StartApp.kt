@@ -2,6 +2,7 @@ package com.ixvadex.nrgradio
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.recyclerview.widget.RecyclerView
 import com.ixvadex.nrgradio.features.launch.RootActivity
 import com.onesignal.OSNotificationPayload
 import com.onesignal.OneSignal
@@ -16,6 +17,7 @@ import java.io.File
  * them. Once the splash has moved on it prints the screen and writes target/screen-N.png, then
  * does what -Dapp.actions asks, one ";"-separated step at a time, printing the screen after each:
  *   tap <text or id>   type <id> <text>   pin <id> <e-mail>   back   wait <seconds>   push <title>|<html>
+ *   swipe <id>   (moves that list on by one item, as a swipe to the left)
  * pin types the PIN the backend logged for that e-mail, as a user copies it from the e-mail.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +38,7 @@ class StartApp {
                     "type" -> rest.split(" ", limit = 2).let { host.type(it[0], it[1]) }
                     "pin" -> rest.split(" ", limit = 2).let { host.type(it[0], Backend.pinFor(it[1])) }
                     "back" -> host.back()
+                    "swipe" -> host.view<RecyclerView>(host.activity.resources.getIdentifier(rest, "id", host.activity.packageName)).run { smoothScrollBy(getChildAt(0).width, 0) }
                     "wait" -> repeat((rest.toDouble() * 10).toInt()) { host.pump() }
                     "push" -> rest.split("|", limit = 2).let {
                         OneSignal.openNotification(OSNotificationPayload().apply { title = it[0]; body = it.getOrElse(1) { "" } })
