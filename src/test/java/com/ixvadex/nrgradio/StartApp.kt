@@ -2,6 +2,7 @@ package com.ixvadex.nrgradio
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.recyclerview.widget.RecyclerView
 import com.ixvadex.nrgradio.features.launch.RootActivity
 import com.onesignal.OSNotificationPayload
 import com.onesignal.OneSignal
@@ -18,6 +19,7 @@ import java.io.File
  *   tap <text or id>   type <id> <text>   pin <id> <e-mail>   back   wait <seconds>   push <title>|<html>
  *   drawer <row title> (swipes the drawer open and taps that row)
  *   hold <id> <seconds> (a finger on it, then lifted)   allow (the last permission asked for)
+ *   swipe <id>   (moves that list on by one item, as a swipe to the left)
  * pin types the PIN the backend logged for that e-mail, as a user copies it from the e-mail.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +43,7 @@ class StartApp {
                     "drawer" -> host.drawer(rest)
                     "hold" -> rest.split(" ", limit = 2).let { host.hold(it[0], (it[1].toDouble() * 1000).toLong()) }
                     "allow" -> host.allow()
+                    "swipe" -> host.view<RecyclerView>(host.activity.resources.getIdentifier(rest, "id", host.activity.packageName)).run { smoothScrollBy(getChildAt(0).width, 0) }
                     "wait" -> repeat((rest.toDouble() * 10).toInt()) { host.pump() }
                     "push" -> rest.split("|", limit = 2).let {
                         OneSignal.openNotification(OSNotificationPayload().apply { title = it[0]; body = it.getOrElse(1) { "" } })
