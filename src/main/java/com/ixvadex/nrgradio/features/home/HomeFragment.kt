@@ -131,8 +131,8 @@ class HomeFragment : BaseFragment() {
         }
         requireView().findViewById<TextView>(R.id.newsButton).setOnClickListener {
             // This uses viewModel.selectedStation rather than the picker's current item, so it can
-            // point at the station the player last reported.
-            navigateToStation(viewModel.selectedStation)
+            // point at the station the player last reported. Before any station is picked it does nothing.
+            viewModel.selectedStation?.let(::navigateToStation)
         }
         requireView().findViewById<TextView>(R.id.voiceNoteButton).setOnClickListener {
             viewModel.onVoiceNoteClick()
@@ -274,7 +274,7 @@ class HomeFragment : BaseFragment() {
             }
 
             override fun onPresenterClick() {
-                    findNavController().navigate(R.id.presentersActivity,
+                    if (viewModel.selectedStation != null) findNavController().navigate(R.id.presentersActivity,
                         NewsActivityArgs(viewModel.selectedStation).toBundle())
 
             }
