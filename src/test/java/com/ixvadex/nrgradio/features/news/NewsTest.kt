@@ -1,5 +1,6 @@
 package com.ixvadex.nrgradio.features.news
 
+import android.content.Intent
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -9,6 +10,9 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.ixvadex.nrgradio.Backend
 import com.ixvadex.nrgradio.Host
 import com.ixvadex.nrgradio.R
+import com.ixvadex.nrgradio.app.App
+import com.ixvadex.nrgradio.data.api.ApiContract
+import com.ixvadex.nrgradio.features.home.MainActivity
 import com.ixvadex.nrgradio.features.player.PlayerService
 import com.ixvadex.nrgradio.features.player.PlayerStatus.Status
 import org.json.JSONArray
@@ -16,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
@@ -54,5 +59,19 @@ class NewsTest {
         }
         host.tap("mini_player_control")
         assertEquals(Status.PAUSED, player.playerStatus.value!!.status)
+    }
+
+    @Test
+    fun withNoStationPickedNewsAndPresentersStayOnHome() {
+        // The stations can't be had, so no station is ever picked.
+        System.setProperty(ApiContract.BASE_URL_PROPERTY, Backend.start().baseUrl() + "gone/")
+        try {
+            val app = RuntimeEnvironment.getApplication() as App
+            app.session.showProfile = 0
+            val host = Host().start(Intent(app, MainActivity::class.java)).tap("News").tap("More").tap("Presenters")
+            assertEquals(MainActivity::class.java, host.activity.javaClass)
+        } finally {
+            System.setProperty(ApiContract.BASE_URL_PROPERTY, Backend.server.baseUrl())
+        }
     }
 }
