@@ -25,6 +25,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     private var shot = 0
+    private var handedOn = 0
 
     @Test
     fun start() {
@@ -57,6 +58,8 @@ class StartApp {
 
     private fun show(host: Host, step: String) {
         println("[$step] ${host.screen()}")
+        host.external.drop(handedOn).forEach { println("    handed to another app: $it") }
+        handedOn = host.external.size
         if (host.isEmpty) return
         val root = host.activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
