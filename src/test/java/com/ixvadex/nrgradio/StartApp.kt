@@ -58,7 +58,7 @@ class StartApp {
 
     private fun show(host: Host, step: String) {
         println("[$step] ${host.screen()}")
-        host.external.drop(handedOn).forEach { println("    handed to another app: $it") }
+        host.external.drop(handedOn).forEach { println("    handed to another app: ${it.action} ${it.dataString.orEmpty()}") }
         handedOn = host.external.size
         if (host.isEmpty) return
         val root = host.activity.window.decorView
