@@ -76,12 +76,17 @@ abstract class BaseFragment : DaggerFragment() {
             (activity as? AppCompatActivity)?.setSupportActionBar(bar)
             if (!hasDynamicTitle) actionbar?.title = ""
         }
+    }
+
+    /** Configures the bar once the host activity has finished creating, so the screen has the last word. */
+    override fun onStart() {
+        super.onStart()
         configureToolbar()
     }
 
     /**
-     * Runs once the view exists, after this fragment's toolbar became the action bar, which shows
-     * unless a screen hides it.
+     * Runs each time the screen starts, after this fragment's toolbar became the action bar, which
+     * shows unless a screen hides it.
      */
     open fun configureToolbar() {
         actionbar?.show()
