@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -100,7 +101,9 @@ class Host {
             shadowOf(Looper.getMainLooper()).idle()
         }
         val top = stack.lastOrNull()
-        stack.filter { it.get().isFinishing }.forEach {
+        // An activity that finished and removed its task ends every activity of that task.
+        val removed = stack.any { Shadow.extract<Task>(it.get()).removed }
+        stack.filter { removed || it.get().isFinishing }.forEach {
             it.pause().stop().destroy()
             stack.remove(it)
         }
