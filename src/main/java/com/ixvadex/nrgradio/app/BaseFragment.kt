@@ -31,6 +31,9 @@ abstract class BaseFragment : DaggerFragment() {
         private set
     private var hasDynamicTitle = false
 
+    /** Whether this screen's bar showed the up button when its view was last destroyed. */
+    private var upShown = false
+
     /**
      * The host's support action bar: this fragment's toolbar once the view exists, else the one the
      * activity already has.
@@ -75,7 +78,14 @@ abstract class BaseFragment : DaggerFragment() {
         toolbar?.let { bar ->
             (activity as? AppCompatActivity)?.setSupportActionBar(bar)
             if (!hasDynamicTitle) actionbar?.title = ""
+            // A view made anew keeps the up button that its bar had, such as the one its activity gave it.
+            if (upShown) actionbar?.setDisplayHomeAsUpEnabled(true)
         }
+    }
+
+    override fun onDestroyView() {
+        upShown = toolbar?.navigationIcon != null
+        super.onDestroyView()
     }
 
     /** Configures the bar once the host activity has finished creating, so the screen has the last word. */

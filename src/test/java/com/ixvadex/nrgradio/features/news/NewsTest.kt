@@ -59,6 +59,10 @@ class NewsTest {
         }
         host.tap("mini_player_control")
         assertEquals(Status.PAUSED, player.playerStatus.value!!.status)
+
+        // Back on the list, its bar keeps the up button that leads Home.
+        host.back().until(what = "the list") { fragment is NewsFragment }
+        host.tap(host.activity.getString(androidx.appcompat.R.string.abc_action_bar_up_description)).on(MainActivity::class.java)
     }
 
     @Test
