@@ -6,6 +6,7 @@
 # res/values*/*.xml get two rewrites that Debian's aapt v1 needs (AAPT2-era syntax):
 #   <id name="x"/>                           -> <item type="id" name="x"/>
 #   <attr format="..." name="android:x"/>    -> <attr name="android:x"/>
+# res/values-en-rXC (the pseudo-locale, English wrapped in invisible direction marks) is left out.
 set -euo pipefail
 src=$1; dest=$2; classes=$3
 mkdir -p "$dest" "$classes"
@@ -15,7 +16,7 @@ for aar in "$src"/*.aar; do
   out="$dest/$name"
   if [ -f "$out/.done" ] && [ "$out/.done" -nt "$aar" ]; then continue; fi
   rm -rf "$out"; mkdir -p "$out"
-  unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$out" || [ $? -eq 11 ]
+  unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' -x 'res/values-en-rXC/*' -d "$out" || [ $? -eq 11 ]
   for jar in "$out"/classes.jar "$out"/libs/*.jar; do
     unzip -qo "$jar" -x 'META-INF/*' -d "$classes" || [ $? -eq 11 ]
     # kotlinc finds a library's top-level functions through its META-INF/*.kotlin_module
