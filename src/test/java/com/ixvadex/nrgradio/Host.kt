@@ -5,6 +5,7 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -206,6 +207,16 @@ class Host {
         val request = shadowOf(activity).lastRequestedPermission ?: error("No permission asked for on ${screen()}")
         shadowOf(app).grantPermissions(*request.requestedPermissions)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        return pump()
+    }
+
+    /**
+     * Turns the device: the shown activity is made anew from its saved state, as Android does.
+     */
+    fun rotate(): Host {
+        val portrait = activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
+        RuntimeEnvironment.setQualifiers(if (portrait) "+land" else "+port")
+        stack.last().configurationChange().visible()
         return pump()
     }
 

@@ -19,7 +19,7 @@ import java.io.File
  *   tap <text or id>   type <id> <text>   pin <id> <e-mail>   back   wait <seconds>   push <title>|<html>
  *   drawer <row title> (swipes the drawer open and taps that row)
  *   hold <id> <seconds> (a finger on it, then lifted)   allow (the last permission asked for)
- *   swipe <id>   (moves that list on by one item, as a swipe to the left)
+ *   swipe <id>   (moves that list on by one item, as a swipe to the left)   rotate (turns the device)
  * pin types the PIN the backend logged for that e-mail, as a user copies it from the e-mail.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +41,7 @@ class StartApp {
                     "type" -> rest.split(" ", limit = 2).let { host.type(it[0], it[1]) }
                     "pin" -> rest.split(" ", limit = 2).let { host.type(it[0], Backend.pinFor(it[1])) }
                     "back" -> host.back()
+                    "rotate" -> host.rotate()
                     "drawer" -> host.drawer(rest)
                     "hold" -> rest.split(" ", limit = 2).let { host.hold(it[0], (it[1].toDouble() * 1000).toLong()) }
                     "allow" -> host.allow()
