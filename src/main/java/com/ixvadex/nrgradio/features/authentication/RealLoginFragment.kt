@@ -37,6 +37,8 @@ class RealLoginFragment : BaseFragment(), Liv.Action {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        // A view made anew gets a new validator; the one of the old view is let go.
+        liv?.dispose()
         liv = initLiv()
         liv?.start()
 

@@ -41,6 +41,8 @@ class RegisterFragment : BaseFragment(), Liv.Action {
         resetPassword = RegisterFragmentArgs.fromBundle(requireArguments()).resetPassword
         message.setText(if (resetPassword == 1) R.string.enter_email_reset else R.string.enter_email_registration)
         title.setText(if (resetPassword == 1) R.string.forgot_password else R.string.create_new_account)
+        // A view made anew gets a new validator; the one of the old view is let go.
+        liv?.dispose()
         liv = initLiv()
         liv?.start()
         registerButton.setOnClickListener {

@@ -42,6 +42,11 @@ class VerifyPinFragment : BaseFragment(), PinView.Callback {
      */
     private var resetPassword: Int = 1
 
+    /**
+     * The countdown that runs now; cancelled when another starts and with the view.
+     */
+    private var timer: CountDownTimer? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return wrap(inflater.context, R.layout.fragment_verification, R.layout.toolbar_default, false)
     }
@@ -90,14 +95,13 @@ class VerifyPinFragment : BaseFragment(), PinView.Callback {
         val resendTime = view!!.findViewById<TextView>(R.id.resendTime)
         resendTime.visibility = View.VISIBLE
         // Counts down 60000 ms, ticking every 500 ms.
-        object : CountDownTimer(RESEND_TIME, TIMER_UPDATE_INTERVAL) {
+        timer?.cancel()
+        timer = object : CountDownTimer(RESEND_TIME, TIMER_UPDATE_INTERVAL) {
             override fun onTick(millisUntilFinished: Long) {
                 // Example: 59999 ms gives 59 s, which is 0 min and 59 s, shown as "00:59".
                 val seconds = (millisUntilFinished / 1000).toInt()
                 val minutes = seconds / 60
                 val seconds2 = seconds % 60
-                // The timer is not cancelled with the view, so it may fire after the view is gone;
-                // the null-safe lookup makes those ticks do nothing.
                 view?.findViewById<TextView>(R.id.resendTime)?.let {
                     // Locale.ENGLISH keeps the digits ASCII whatever the device locale is.
                     it.text = String.format(Locale.ENGLISH, "%1$02d:%2$02d", minutes, seconds2)
@@ -114,6 +118,12 @@ class VerifyPinFragment : BaseFragment(), PinView.Callback {
         }.start()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // A new view starts its own countdown in onActivityCreated.
+        timer?.cancel()
+    }
+
     private fun bindData() {
         // Navigates with the token returned by the verify call, not the one this screen received.
         observeResource(viewModel.verifyData) {
@@ -122,7 +132,7 @@ class VerifyPinFragment : BaseFragment(), PinView.Callback {
     }
 
     private fun navigateToSetPassword(token: String){
-        findNavController().navigate(VerifyPinFragmentDirections.actionVerifyPinFragmentToSetPasswordFragment(token))
+        findNavController().navigate(VerifyPinFragmentDirections.actionVerifyPinFragmentToSetPasswordFragment(token, resetPassword))
     }
 
     companion object {

@@ -78,6 +78,7 @@ class AuthenticationTest {
         val host = authScreens().tap("Log in").tap("forgotPassword")
         assertEquals("Forgot password?", host.view<TextView>(R.id.title).text.toString())
         host.verify(email).screenIs(SetPasswordFragment::class.java)
+        assertEquals(1, SetPasswordFragmentArgs.fromBundle(host.fragment!!.requireArguments()).resetPassword)
         host.type("password", "fresh").type("confirmPassword", "fresh").tap("setPasswordButton").on(MainActivity::class.java)
         assertTrue(session.isLoggedIn())
         assertTrue(Backend.token(email, "fresh").isNotEmpty())

@@ -32,7 +32,8 @@ class GetCountriesUseCase @Inject constructor(
             // An anonymous TypeToken subclass keeps the List<Country> element type, which erasure
             // would otherwise drop.
             val type = object : TypeToken<List<Country>>() {}.type
-            gson.fromJson<List<Country>>(reader, type)
+            // use closes the reader, and with it the resource stream, also when parsing throws.
+            reader.use { gson.fromJson<List<Country>>(it, type) }
         }
     }
 }
