@@ -5,6 +5,7 @@ import com.ixvadex.nrgradio.Backend
 import com.ixvadex.nrgradio.Host
 import com.ixvadex.nrgradio.R
 import com.ixvadex.nrgradio.app.App
+import com.ixvadex.nrgradio.data.api.ApiContract
 import com.ixvadex.nrgradio.features.authentication.AuthenticationActivity
 import com.ixvadex.nrgradio.features.authentication.LoginFragment
 import com.ixvadex.nrgradio.features.home.HomeFragment
@@ -17,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.facebook.drawee.view.SimpleDraweeView
 import com.onesignal.OSNotificationPayload
 import com.onesignal.OneSignal
+import com.sun.net.httpserver.HttpServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
@@ -39,6 +43,23 @@ class LaunchTest {
         assertTrue(host.fragment is LoginFragment)
         val banner = Backend.call("GET", "banners").let { Regex("\"image\":\"([^\"]+)\"").find(it)!!.groupValues[1] }
         assertTrue(Fresco.getImagePipeline().isInDiskCacheSync(Uri.parse(banner)))
+    }
+
+    @Test
+    fun aBannerWithNoImageLeavesTheOthersPreCached() {
+        val image = Backend.start().baseUrl().replace("api/", "media/banner-about.png?after-one-with-none")
+        val banners = """[{"slug":"home-page","image":null},{"slug":"about-page","image":"$image"}]""".toByteArray()
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/api/banners") { it.sendResponseHeaders(200, banners.size.toLong()); it.responseBody.use { out -> out.write(banners) } }
+        server.start()
+        System.setProperty(ApiContract.BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/api/")
+        try {
+            Host().start().on(AuthenticationActivity::class.java)
+            assertTrue(Fresco.getImagePipeline().isInDiskCacheSync(Uri.parse(image)))
+        } finally {
+            System.setProperty(ApiContract.BASE_URL_PROPERTY, Backend.server.baseUrl())
+            server.stop(0)
+        }
     }
 
     @Test

@@ -35,7 +35,8 @@ class GetSplashUseCase @Inject constructor(
                 }
                 .flatMapIterable { it }
                 .flatMap {
-                    it.image?.let { item -> preCacheImage(item) }
+                    // A banner with no image has nothing to pre-cache.
+                    it.image?.let { item -> preCacheImage(item) } ?: Observable.empty()
                 }
                 .toList()
                 .toObservable()
