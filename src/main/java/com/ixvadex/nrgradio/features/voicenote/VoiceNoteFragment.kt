@@ -65,8 +65,8 @@ class VoiceNoteFragment : BaseFragment() {
     requireView().findViewById<RecordButton>(R.id.recordButton)
       .setRecordListener(object : OnRecordListener {
 
-        // onRecord can fire more than once per press. Only the first call starts the recorder and
-        // stamps the start time, and later calls only refresh the timer.
+        // onRecord can fire more than once per press. Only the first call of a press starts the
+        // recorder and stamps the start time, and later calls only refresh the timer.
         private var isRecording = false
 
 
@@ -95,6 +95,8 @@ class VoiceNoteFragment : BaseFragment() {
         override fun onRecordFinish() {
           Timber.d("onRecordFinish")
           finishRecording()
+          // The next press records anew, as after a cancel.
+          isRecording = false
         }
       })
 

@@ -52,6 +52,10 @@ class VoiceNoteTest {
         assertEquals(app.getString(R.string.voice_note_sent, station), dialogMessage())
         val sent = uploads.listFiles()!!.single { it.name !in before }
         assertArrayEquals(recording.readBytes(), sent.readBytes())
+
+        // The next press records anew, a shorter note in place of the one sent.
+        host.tap("OK").hold("recordButton", 1000)
+        assertTrue(recording.length() < sent.length())
     }
 
     @Test
