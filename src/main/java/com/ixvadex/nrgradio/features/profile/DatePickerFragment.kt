@@ -21,12 +21,16 @@ class DatePickerFragment : DialogFragment(),
     private var onClearDateListener: OnClearDateListener? = null
     /**
      * Min and max are read only in onCreateDialog, so their setters must run before the dialog is
-     * created.
+     * created; they are saved with the dialog's state for when the system makes it anew.
      */
     private var minDate: Long = 0
     private var maxDate: Long = 0
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        savedInstanceState?.let {
+            minDate = it.getLong("min_date")
+            maxDate = it.getLong("max_date")
+        }
         // Bundle.getInt returns 0 for a missing key, so these defaults apply only when no
         // arguments were set at all.
         val year = arguments?.getInt("year") ?: 1940
@@ -85,8 +89,15 @@ class DatePickerFragment : DialogFragment(),
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("min_date", minDate)
+        outState.putLong("max_date", maxDate)
+    }
+
     override fun onDateSet(view: DatePicker, year: Int, month: Int, day: Int) {
-        onDateSetListener?.onDateSet(view, year, month, day)
+        // A dialog the system made anew has no listener set; the fragment that shows it listens.
+        (onDateSetListener ?: parentFragment as? DatePickerDialog.OnDateSetListener)?.onDateSet(view, year, month, day)
     }
 
     fun setOnDateSetListener(onDateSetListener: DatePickerDialog.OnDateSetListener) {

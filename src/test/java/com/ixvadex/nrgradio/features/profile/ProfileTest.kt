@@ -35,14 +35,15 @@ class ProfileTest {
 
     @Test
     fun aSavedProfileIsWhatTheNextLoadShows() {
-        val host = profile().type("firstName", "Jane").type("lastName", "Doe").type("phoneNumber", "5550101")
-        host.tap("dateOfBirthEditText")
+        val host = profile()
+        // Turned while it is open, the picker keeps its range and still hands on the date picked.
+        host.tap("dateOfBirthEditText").rotate()
         val dialog = host.fragment!!.childFragmentManager.findFragmentByTag("date_picker")!!.let { (it as DatePickerFragment).dialog as DatePickerDialog }
         val year = Calendar.getInstance().get(Calendar.YEAR)
         assertEquals(listOf(year - 100, year), listOf(dialog.datePicker.minDate, dialog.datePicker.maxDate).map { Calendar.getInstance().apply { timeInMillis = it }.get(Calendar.YEAR) })
         dialog.datePicker.updateDate(1990, 2, 5)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        host.pump()
+        host.pump().type("firstName", "Jane").type("lastName", "Doe").type("phoneNumber", "5550101")
         host.tap("saveButton").until(what = "home") { fragment is HomeFragment }
         assertEquals("Profile updated", ShadowToast.getTextOfLatestToast())
         assertEquals(0, app.session.showProfile)
