@@ -64,6 +64,8 @@ class MoreBottomDialogFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet the system makes anew (a rotation) has no callBack, which is not saved: it closes.
+        if (savedInstanceState != null) dismiss()
         setUpUI()
     }
 

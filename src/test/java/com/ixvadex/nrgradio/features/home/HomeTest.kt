@@ -23,6 +23,7 @@ import com.ixvadex.nrgradio.features.authentication.AuthenticationActivity
 import com.ixvadex.nrgradio.features.help.HelpFragment
 import com.ixvadex.nrgradio.features.player.PlayerService
 import com.ixvadex.nrgradio.features.player.PlayerStatus.Status
+import com.ixvadex.nrgradio.features.presenters.PresentersActivity
 import com.ixvadex.nrgradio.features.profile.ProfileFragment
 import com.ixvadex.nrgradio.features.webview.WebviewActivity
 import com.yarolegovich.discretescrollview.DiscreteScrollView
@@ -110,6 +111,15 @@ class HomeTest {
         assertEquals(listOf(Intent.ACTION_VIEW, Intent.ACTION_SENDTO, Intent.ACTION_CHOOSER), host.external.takeLast(3).map { it.action })
 
         host.tap("favoriteButton").tap("Log in").on(AuthenticationActivity::class.java)
+    }
+
+    @Test
+    fun aTurnedDeviceClosesTheNumbersDialogAndTheMoreSheet() {
+        val host = home().tap("Play").tap("Call us").tap("Dial").rotate()
+        assertFalse(host.texts().contains(stations.getJSONObject(0).getString("phone")))
+        host.tap("More").rotate()
+        assertFalse(host.texts().contains("Presenters"))
+        host.tap("More").tap("Presenters").on(PresentersActivity::class.java)
     }
 
     @Test
