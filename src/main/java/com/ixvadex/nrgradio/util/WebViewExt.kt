@@ -21,25 +21,29 @@ fun WebView.fixedLoadData(data: String) {
 
     val linkedText = ArrayList<String>()
     var htmlData = data
-    for (urlSpan in urlSpans) {
+    // From the last link to the first, so that the offsets of the links before stay right.
+    for (urlSpan in urlSpans.sortedByDescending { spannable.getSpanStart(it) }) {
         val rawUrl = urlSpan.url
         val cleanUrl =
             rawUrl.removePrefix("mailto:").removePrefix("tel:").removePrefix("http://")
                 .removePrefix("https://").removePrefix("rtsp://")
         // Spans with any other scheme are left unwrapped.
         if (arrayOf("mailto:", "tel:", "http://", "https://", "rtsp://").any { rawUrl.startsWith(it) }) {
-            // Every occurrence of the text is replaced, not just the first.
-            htmlData = htmlData.replace(cleanUrl, "<a href=${rawUrl}>$cleanUrl</a>", false)
+            // Each link is wrapped where Linkify found it, so that no anchor lands inside another.
+            val start = data.indexOf(cleanUrl, spannable.getSpanStart(urlSpan))
+            if (start >= 0 && start + cleanUrl.length <= spannable.getSpanEnd(urlSpan)) {
+                htmlData = htmlData.replaceRange(start, start + cleanUrl.length, "<a href=${rawUrl}>$cleanUrl</a>")
+            }
         }
-        settings.apply {
-            cacheMode = WebSettings.LOAD_NO_CACHE
-            javaScriptEnabled = true
-            useWideViewPort = false
-            builtInZoomControls = false
-            displayZoomControls = false
-        }
-        setInitialScale(100)
     }
+    settings.apply {
+        cacheMode = WebSettings.LOAD_NO_CACHE
+        javaScriptEnabled = true
+        useWideViewPort = false
+        builtInZoomControls = false
+        displayZoomControls = false
+    }
+    setInitialScale(100)
     loadData(htmlData, "text/html; charset=UTF-8", null)
 }
 
