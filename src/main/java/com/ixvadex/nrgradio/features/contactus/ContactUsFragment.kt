@@ -36,10 +36,10 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
     private val viewModel: ContactUsViewModel by provideViewModel { viewModelFactory }
 
     /**
-     * Built lazily because initLiv reads the layout's views. It is first touched by liv.start() in
-     * onViewCreated, once the view exists.
+     * Built in onViewCreated because initLiv reads the layout's views: each view made anew gets its
+     * own.
      */
-    private val liv by lazy { initLiv() }
+    private lateinit var liv: Liv
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = wrap(inflater.context, R.layout.fragment_contact_us, R.layout.toolbar_default, true)
 
@@ -55,6 +55,7 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        liv = initLiv()
         liv.start()
 
         setupUi()
