@@ -76,6 +76,12 @@ class PlayerService : DaggerService() {
      */
     private var isPlaying = false
 
+    /**
+     * The listeners the last playNewTrack added, removed when the next one adds its own.
+     */
+    private var audioListener: AudioListener? = null
+    private var eventListener: Player.EventListener? = null
+
     inner class PlayerServiceBinder : Binder() {
         val service: PlayerService get() = this@PlayerService
     }
@@ -180,11 +186,13 @@ class PlayerService : DaggerService() {
         exoPlayer.repeatMode = Player.REPEAT_MODE_OFF
         exoPlayer.playbackParameters = PlaybackParameters.DEFAULT;
         exoPlayer.playWhenReady = true
+        audioListener?.let { exoPlayer.removeAudioListener(it) }
+        eventListener?.let { exoPlayer.removeListener(it) }
         exoPlayer.addAudioListener(object : AudioListener {
             override fun onAudioAttributesChanged(audioAttributes: AudioAttributes) {
                 super.onAudioAttributesChanged(audioAttributes)
             }
-        })
+        }.also { audioListener = it })
         exoPlayer.addListener(object : Player.EventListener {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 // Only promotes the status to PLAYING; LOADING and PAUSED are set by the service
@@ -204,7 +212,7 @@ class PlayerService : DaggerService() {
             }
 
 
-        })
+        }.also { eventListener = it })
         isPlaying = true
         // Replaces the status wholesale, so the volume resets to the default 1f.
         _playerStatus.value = PlayerStatus(PlayerStatus.Status.LOADING, currentStation)
@@ -212,12 +220,12 @@ class PlayerService : DaggerService() {
         networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
         networkCallback = object : ConnectivityManager.NetworkCallback() {
            override fun onAvailable(network: Network) {
-               // Restarts only when the user still wants playback but nothing is playing,
-               // rebuilding the source from this callback's own track URI; a player that kept
-               // playing is playing again. ExoPlayer is only used on the main thread.
+               // Restarts only when the user still wants playback but nothing is playing or
+               // loading, rebuilding the source from this callback's own track URI; a player that
+               // kept playing is playing again. ExoPlayer is only used on the main thread.
                Handler(Looper.getMainLooper()).post {
                if (!exoPlayer.isPlaying) {
-                   if (isPlaying)
+                   if (isPlaying && exoPlayer.playbackState != Player.STATE_BUFFERING)
                    {
                        val uri = Uri.parse(track)
                        mediaSource = buildMediaSource(uri, null)
