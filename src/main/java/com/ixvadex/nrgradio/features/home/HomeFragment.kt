@@ -242,6 +242,7 @@ class HomeFragment : BaseFragment() {
                 requireView().findViewById<MaterialButton>(R.id.playButton).icon = ContextCompat.getDrawable(requireContext(), R.mipmap.icon_listen)
                 requireView().findViewById<MaterialButton>(R.id.playButton).text = "Paused"
                 requireView().findViewById<LottieAnimationView>(R.id.musicAnimationView).pauseAnimation()
+                requireView().findViewById<TextView>(R.id.loadingChannel).visibility = View.INVISIBLE
             }
             0 -> {
                 requireView().findViewById<MaterialButton>(R.id.playButton).icon =

@@ -87,11 +87,9 @@ class MainActivity : BaseActivity() {
 
     override fun onStop() {
         super.onStop()
-        // Unbinding is guarded by `bound`, which the connection callback sets, so unbindService is
-        // never called before a connection exists.
-        if (bound) {
-            unbindService(serviceConnection)
-        }
+        // onStart bound the connection, whether it has connected yet or was lost since, so it is
+        // always let go here.
+        unbindService(serviceConnection)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

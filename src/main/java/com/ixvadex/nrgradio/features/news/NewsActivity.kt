@@ -54,11 +54,9 @@ class NewsActivity : BaseActivity() {
 
     override fun onStop() {
         super.onStop()
-        // The flag is set only in onServiceConnected, so unbinding happens only after a connection
-        // was made.
-        if (bound) {
-            unbindService(serviceConnection)
-        }
+        // onStart bound the connection, whether it has connected yet or was lost since, so it is
+        // always let go here.
+        unbindService(serviceConnection)
     }
 
     override fun onSupportNavigateUp(): Boolean {

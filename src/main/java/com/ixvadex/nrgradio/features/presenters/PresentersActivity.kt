@@ -88,11 +88,9 @@ class PresentersActivity : BaseActivity() {
 
     override fun onStop() {
         super.onStop()
-        // The bound flag is set only after onServiceConnected. unbindService throws for a
-        // connection that is not registered.
-        if (bound) {
-            unbindService(serviceConnection)
-        }
+        // onStart bound the connection, whether it has connected yet or was lost since, so it is
+        // always let go here.
+        unbindService(serviceConnection)
     }
 
     override fun onSupportNavigateUp(): Boolean {
