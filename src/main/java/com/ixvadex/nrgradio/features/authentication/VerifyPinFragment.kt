@@ -43,7 +43,7 @@ class VerifyPinFragment : BaseFragment(), PinView.Callback {
     private var resetPassword: Int = 1
 
     /**
-     * The countdown that runs now; cancelled when another starts and with the view.
+     * The countdown that runs now; cancelled with the view. Resend starts another only once it ended.
      */
     private var timer: CountDownTimer? = null
 
@@ -95,7 +95,6 @@ class VerifyPinFragment : BaseFragment(), PinView.Callback {
         val resendTime = view!!.findViewById<TextView>(R.id.resendTime)
         resendTime.visibility = View.VISIBLE
         // Counts down 60000 ms, ticking every 500 ms.
-        timer?.cancel()
         timer = object : CountDownTimer(RESEND_TIME, TIMER_UPDATE_INTERVAL) {
             override fun onTick(millisUntilFinished: Long) {
                 // Example: 59999 ms gives 59 s, which is 0 min and 59 s, shown as "00:59".
