@@ -1,9 +1,12 @@
 package com.ixvadex.nrgradio.app
 
+import com.ixvadex.nrgradio.BuildConfig
+
 fun debugOnly(block: () -> Unit) {
 }
 
 /**
- * True only when serverVersion is strictly above 210010002; an equal value needs none.
+ * True only when serverVersion is strictly above this build's version code; an equal value needs
+ * none.
  */
-fun needsUpdate(serverVersion: Int) = serverVersion > 210010002
+fun needsUpdate(serverVersion: Int) = serverVersion > BuildConfig.VERSION_CODE

@@ -57,15 +57,11 @@ class AppExceptionFactory @Inject constructor(
                     // returned afterwards.
                     if (error?.error?.code == 401)
                         sessionRepository.redirectToLogin()
-                    // -1002 is the same value as Code.UNEXPECTED.
-                    AppException(error?.error?.code ?: -1002,
+                    AppException(error?.error?.code ?: Code.UNEXPECTED,
                                  error?.error?.message ?: unexpectedErrorMessage,
                                  error?.error?.debugger, t)
                             .also {
-                                StringBuilder().append("Api call url:\n")
-                                        .append(t.response()?.raw()?.request()?.url())
-                                        .toString()
-                                        .let(logger::saveLog)
+                                logger.saveLog("Api call url:\n${t.response()?.raw()?.request()?.url()}")
                                 logger.logException(it)
                             }
 
@@ -74,23 +70,14 @@ class AppExceptionFactory @Inject constructor(
                     // becomes the developer message.
                     AppException(Code.DATA, unexpectedErrorMessage, t.message, e)
                             .also {
-                                StringBuilder().append("Api call url:\n")
-                                        .append(t.response()?.raw()?.request()?.url())
-                                        .toString()
-                                        .let(logger::saveLog)
+                                logger.saveLog("Api call url:\n${t.response()?.raw()?.request()?.url()}")
                                 logger.logException(it)
                             }
                 } catch (e: JsonSyntaxException) {
                     AppException(Code.DATA, unexpectedErrorMessage, t.message, e)
                             .also {
-                                StringBuilder().append("Api call url:\n")
-                                        .append(t.response()?.raw()?.request()?.url())
-                                        .toString()
-                                        .let(logger::saveLog)
-                                StringBuilder().append("Api call response:\n")
-                                        .append(responseBody)
-                                        .toString()
-                                        .let(logger::saveLog)
+                                logger.saveLog("Api call url:\n${t.response()?.raw()?.request()?.url()}")
+                                logger.saveLog("Api call response:\n$responseBody")
                                 logger.logException(it)
                             }
                 }
