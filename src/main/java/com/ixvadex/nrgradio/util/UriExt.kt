@@ -7,7 +7,7 @@ import android.webkit.URLUtil
 
 import androidx.fragment.app.Fragment
 
-fun Uri.UriUtils(): String {
+fun Uri.fileExtension(): String {
     // Returns the extension with its dot, e.g. path "/a/song.mp3" gives ".mp3", or "" when there
     // is no path or no dot.
     return path?.lastIndexOf(".")?.let { if (it >= 0) path?.substring(it) else null }.orEmpty()

@@ -6,7 +6,7 @@ import com.ixvadex.nrgradio.app.App
 import com.ixvadex.nrgradio.app.ExecutionSchedulers
 import com.ixvadex.nrgradio.app.UseCase
 import com.ixvadex.nrgradio.data.api.RestApi
-import com.ixvadex.nrgradio.util.UriUtils
+import com.ixvadex.nrgradio.util.fileExtension
 import io.reactivex.Observable
 import okhttp3.MediaType
 import okhttp3.MultipartBody
@@ -26,7 +26,7 @@ class SendVoiceNoteUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Uri): Observable<Unit> = Observable.defer {
         val file = File(params.path.orEmpty())
         val type = app.contentResolver.getType(params)
-            ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(params.UriUtils().removePrefix("."))
+            ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(params.fileExtension().removePrefix("."))
             ?: "application/octet-stream"
         restApi.sendVoiceNote(
             MultipartBody.Part.createFormData("audio", file.name, RequestBody.create(MediaType.parse(type), file))
