@@ -39,14 +39,14 @@ inline fun <reified VM : ViewModel> Fragment.provideActivityViewModel(
 /**
  * A fragment observes for the life of its view, so observers end with the view.
  */
-private val LifecycleOwner.observer: LifecycleOwner
+private val LifecycleOwner.observingOwner: LifecycleOwner
     get() = (this as? Fragment)?.takeIf { it.view != null }?.viewLifecycleOwner ?: this
 
 /**
  * Skips null values, such as the ones SingleLiveEvent.call() sends.
  */
 fun <T> LifecycleOwner.observeNotNull(liveData: LiveData<T>, block: (T) -> Unit) =
-    liveData.observe(observer, Observer { it?.let(block) })
+    liveData.observe(observingOwner, Observer { it?.let(block) })
 
 fun <T> LiveData<T>.observeNotNull(owner: LifecycleOwner, block: (T) -> Unit) =
     owner.observeNotNull(this, block)
