@@ -36,9 +36,9 @@ class PrefUtils @Inject constructor(preferences: RxSharedPreferences) {
     val showProfile: Preference<Int> = preferences.getInteger(PREF_SHOW_PROFILE, 1)
 
     companion object {
-        private var PREF_ACCESS_TOKEN = "access_token"
-        private var PREF_USER_CHANGED_LANGUAGE = "user_changed_language"
-        private var PREF_LANGUAGE = "pref_language"
+        private const val PREF_ACCESS_TOKEN = "access_token"
+        private const val PREF_USER_CHANGED_LANGUAGE = "user_changed_language"
+        private const val PREF_LANGUAGE = "pref_language"
         private const val PREF_USER = "pref_user"
         private const val PREF_AUTO_PLAY = "pref_auto_play"
         private const val PREF_PLAYER_ID = "pref_player_id"
