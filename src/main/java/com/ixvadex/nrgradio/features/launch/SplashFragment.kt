@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.text.BidiFormatter
 import androidx.navigation.fragment.findNavController
+import com.ixvadex.nrgradio.BuildConfig
 import com.ixvadex.nrgradio.R
 import com.ixvadex.nrgradio.app.BaseFragment
 import com.ixvadex.nrgradio.data.repository.domain.SessionRepository
@@ -24,7 +25,7 @@ class SplashFragment : BaseFragment() {
   @Inject
   lateinit var sessionRepo: SessionRepository
 
-  private val viewModelDelegate = provideViewModel<SplashViewModel> { viewModelFactory }
+  private val viewModel: SplashViewModel by provideViewModel { viewModelFactory }
 
   private val handler = Handler()
 
@@ -42,11 +43,10 @@ class SplashFragment : BaseFragment() {
     super.onActivityCreated(savedInstanceState)
     // Autoplay is switched off on every launch, before the next screen is chosen.
     sessionRepo.autoPlay = false
-    val  bidiFormatter = BidiFormatter.getInstance()
     // BidiFormatter wraps the version so it shows in the right order inside right-to-left strings.
     requireView().findViewById<TextView>(R.id.version).text =
-        String.format(getString(R.string.version_name), bidiFormatter.unicodeWrap("1.0.2"))
-    getViewModel().getSplash()
+        String.format(getString(R.string.version_name), BidiFormatter.getInstance().unicodeWrap(BuildConfig.VERSION_NAME))
+    viewModel.getSplash()
     bindData()
   }
 
@@ -69,14 +69,12 @@ class SplashFragment : BaseFragment() {
 
   fun bindData() {
     // Any result navigates, and no progress indicator is shown while waiting.
-    observeResourceWithoutProgress(this, getViewModel().getSplashData()) { navigate() }
+    observeResourceWithoutProgress(this, viewModel.getSplashData()) { navigate() }
   }
 
   override fun onPause() {
     super.onPause()
   }
-
-  private fun getViewModel() = viewModelDelegate.value
 
   companion object {
     private const val DELAY = 1500L

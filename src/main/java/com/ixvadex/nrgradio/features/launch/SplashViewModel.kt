@@ -26,8 +26,8 @@ class SplashViewModel @Inject constructor(
     getSplashUseCase.execute(
         Unit,
         object : DefaultObserver<Unit>(appExceptionFactory) {
-          override fun onNext(b: Unit) {
-            splashData.postValue(Resource.Success(b))
+          override fun onNext(t: Unit) {
+            splashData.postValue(Resource.Success(t))
           }
 
           // Errors still let the splash screen move on
