@@ -27,7 +27,7 @@ class RealLoginFragment : BaseFragment(), Liv.Action {
     private var liv: Liv? = null
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    private val viewModel: LoginViewModel by provideViewModel<LoginViewModel> { viewModelFactory }
+    private val viewModel: LoginViewModel by provideViewModel { viewModelFactory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = wrap(inflater.context, R.layout.fragment_real_login, 0, false)
 

@@ -22,7 +22,7 @@ class RegisterFragment : BaseFragment(), Liv.Action {
     private var resetPassword: Int = 0
     @Inject
     lateinit var viewModelFactory : ViewModelFactory
-    private val viewModel : RegisterViewModel by provideViewModel<RegisterViewModel> { viewModelFactory }
+    private val viewModel : RegisterViewModel by provideViewModel { viewModelFactory }
 
     override fun onCreateView(inflater : LayoutInflater, container: ViewGroup?, savedInstanceState : Bundle?) : View? = wrap(inflater.context, R.layout.fragment_register, 0, false)
 
@@ -59,9 +59,9 @@ class RegisterFragment : BaseFragment(), Liv.Action {
      * Only the email is validated here, so it must be non-empty and a valid address.
      */
     private fun initLiv() : Liv{
-        val observable = NotEmptyRule()
+        val notEmptyRule = NotEmptyRule()
         return Liv.Builder()
-                .add(emailLayout, observable, EmailRule())
+                .add(emailLayout, notEmptyRule, EmailRule())
                 .submitAction(this)
                 .build()
     }

@@ -19,8 +19,8 @@ constructor(
   // UninitializedPropertyAccessException.
   lateinit var token: String
   private val _setPasswordData = SingleLiveEvent<Resource<Unit>>()
-  val setPasswordData
-    get() = _setPasswordData as MutableLiveData<Resource<Unit>>
+  val setPasswordData: MutableLiveData<Resource<Unit>>
+    get() = _setPasswordData
 
   fun setPassword(password: String) {
     // Unlike the country loading in RegisterViewModel, no retry callback is passed here.

@@ -100,10 +100,10 @@ class VerifyPinFragment : BaseFragment(), PinView.Callback {
                 // Example: 59999 ms gives 59 s, which is 0 min and 59 s, shown as "00:59".
                 val seconds = (millisUntilFinished / 1000).toInt()
                 val minutes = seconds / 60
-                val seconds2 = seconds % 60
+                val secondsOfMinute = seconds % 60
                 view?.findViewById<TextView>(R.id.resendTime)?.let {
                     // Locale.ENGLISH keeps the digits ASCII whatever the device locale is.
-                    it.text = String.format(Locale.ENGLISH, "%1$02d:%2$02d", minutes, seconds2)
+                    it.text = String.format(Locale.ENGLISH, "%1$02d:%2$02d", minutes, secondsOfMinute)
                 }
             }
 
