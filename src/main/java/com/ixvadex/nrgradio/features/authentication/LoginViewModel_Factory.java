@@ -12,16 +12,16 @@ import javax.inject.Provider;
  * Builds a LoginViewModel from the country lookup, the login use case and the exception factory.
  */
 public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
-  private final Provider<GetCountriesUseCase> getCountriesProvider;
+  private final Provider<GetCountriesUseCase> getCountriesUseCaseProvider;
 
   private final Provider<LoginUseCase> loginUseCaseProvider;
 
   private final Provider<AppExceptionFactory> appExceptionFactoryProvider;
 
-  public LoginViewModel_Factory(Provider<GetCountriesUseCase> getCountriesProvider,
+  public LoginViewModel_Factory(Provider<GetCountriesUseCase> getCountriesUseCaseProvider,
       Provider<LoginUseCase> loginUseCaseProvider,
       Provider<AppExceptionFactory> appExceptionFactoryProvider) {
-    this.getCountriesProvider = getCountriesProvider;
+    this.getCountriesUseCaseProvider = getCountriesUseCaseProvider;
     this.loginUseCaseProvider = loginUseCaseProvider;
     this.appExceptionFactoryProvider = appExceptionFactoryProvider;
   }
@@ -30,13 +30,13 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
   public LoginViewModel get() {
     // All three providers are read on every call and passed in constructor order. Any change to
     // that constructor's parameters must be mirrored here.
-    return newInstance(getCountriesProvider.get(), loginUseCaseProvider.get(), appExceptionFactoryProvider.get());
+    return newInstance(getCountriesUseCaseProvider.get(), loginUseCaseProvider.get(), appExceptionFactoryProvider.get());
   }
 
-  public static LoginViewModel_Factory create(Provider<GetCountriesUseCase> getCountriesProvider,
+  public static LoginViewModel_Factory create(Provider<GetCountriesUseCase> getCountriesUseCaseProvider,
       Provider<LoginUseCase> loginUseCaseProvider,
       Provider<AppExceptionFactory> appExceptionFactoryProvider) {
-    return new LoginViewModel_Factory(getCountriesProvider, loginUseCaseProvider, appExceptionFactoryProvider);
+    return new LoginViewModel_Factory(getCountriesUseCaseProvider, loginUseCaseProvider, appExceptionFactoryProvider);
   }
 
   /**

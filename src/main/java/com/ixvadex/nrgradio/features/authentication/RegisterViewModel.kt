@@ -13,7 +13,7 @@ import com.ixvadex.nrgradio.features.authentication.domain.RegisterUseCase
 import javax.inject.Inject
 
 class RegisterViewModel @Inject
-constructor(private val getCountries: GetCountriesUseCase,
+constructor(private val getCountriesUseCase: GetCountriesUseCase,
     private val registerUseCase: RegisterUseCase,
     private val appExceptionFactory: AppExceptionFactory): ViewModel() {
 
@@ -22,16 +22,15 @@ constructor(private val getCountries: GetCountriesUseCase,
   private val _registerData = SingleLiveEvent<Resource<RegisterDTO>>()
   private val _countriesData = MutableLiveData<Resource<List<Country>>>()
 
-  // The cast returns the same SingleLiveEvent instance, so observers attach to it directly.
-  val registerData
-    get() = _registerData as MutableLiveData<Resource<RegisterDTO>>
+  val registerData: MutableLiveData<Resource<RegisterDTO>>
+    get() = _registerData
   val countriesData
     get() = _countriesData
 
   fun getCountries() {
     // The trailing lambda calls getCountries() again. Register passes no such callback.
     ResourceUseCaseExecutor(
-        getCountries, Unit,
+        getCountriesUseCase, Unit,
         _countriesData,
         appExceptionFactory, { getCountries() }).execute()
 
@@ -49,7 +48,7 @@ constructor(private val getCountries: GetCountriesUseCase,
   // it.
   override fun onCleared() {
     super.onCleared()
-    getCountries.dispose()
+    getCountriesUseCase.dispose()
     registerUseCase.dispose()
   }
 }

@@ -13,16 +13,16 @@ import javax.inject.Provider;
  * factory.
  */
 public final class RegisterViewModel_Factory implements Factory<RegisterViewModel> {
-  private final Provider<GetCountriesUseCase> getCountriesProvider;
+  private final Provider<GetCountriesUseCase> getCountriesUseCaseProvider;
 
   private final Provider<RegisterUseCase> registerUseCaseProvider;
 
   private final Provider<AppExceptionFactory> appExceptionFactoryProvider;
 
-  public RegisterViewModel_Factory(Provider<GetCountriesUseCase> getCountriesProvider,
+  public RegisterViewModel_Factory(Provider<GetCountriesUseCase> getCountriesUseCaseProvider,
       Provider<RegisterUseCase> registerUseCaseProvider,
       Provider<AppExceptionFactory> appExceptionFactoryProvider) {
-    this.getCountriesProvider = getCountriesProvider;
+    this.getCountriesUseCaseProvider = getCountriesUseCaseProvider;
     this.registerUseCaseProvider = registerUseCaseProvider;
     this.appExceptionFactoryProvider = appExceptionFactoryProvider;
   }
@@ -31,14 +31,14 @@ public final class RegisterViewModel_Factory implements Factory<RegisterViewMode
   public RegisterViewModel get() {
     // Reads all three providers on each call and passes the values in constructor order. Changing
     // the constructor's parameter list requires the same change here.
-    return newInstance(getCountriesProvider.get(), registerUseCaseProvider.get(), appExceptionFactoryProvider.get());
+    return newInstance(getCountriesUseCaseProvider.get(), registerUseCaseProvider.get(), appExceptionFactoryProvider.get());
   }
 
   public static RegisterViewModel_Factory create(
-      Provider<GetCountriesUseCase> getCountriesProvider,
+      Provider<GetCountriesUseCase> getCountriesUseCaseProvider,
       Provider<RegisterUseCase> registerUseCaseProvider,
       Provider<AppExceptionFactory> appExceptionFactoryProvider) {
-    return new RegisterViewModel_Factory(getCountriesProvider, registerUseCaseProvider, appExceptionFactoryProvider);
+    return new RegisterViewModel_Factory(getCountriesUseCaseProvider, registerUseCaseProvider, appExceptionFactoryProvider);
   }
 
   /**

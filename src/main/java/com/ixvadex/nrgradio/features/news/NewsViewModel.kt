@@ -10,7 +10,7 @@ import com.ixvadex.nrgradio.features.news.domain.GetNewsUseCase
 import com.ixvadex.nrgradio.ui.BaseViewModel
 import javax.inject.Inject
 
-class NewsViewModel @Inject constructor(private val useCase: GetNewsUseCase,
+class NewsViewModel @Inject constructor(private val getNewsUseCase: GetNewsUseCase,
                                         private val appExceptionFactory: AppExceptionFactory) : BaseViewModel() {
 
     private val _newsData = MutableLiveData<Resource<List<News>>>()
@@ -21,13 +21,13 @@ class NewsViewModel @Inject constructor(private val useCase: GetNewsUseCase,
         // Passing ::getData lets the executor call this method again with the same Unit parameter,
         // and results keep landing in _newsData.
         ResourceUseCaseExecutor(
-                useCase, Unit,
+                getNewsUseCase, Unit,
                 _newsData, appExceptionFactory, ::getData).execute()
     }
 
     override fun onCleared() {
         super.onCleared()
         // The use case is disposed together with this view model's lifecycle.
-        useCase.dispose()
+        getNewsUseCase.dispose()
     }
 }

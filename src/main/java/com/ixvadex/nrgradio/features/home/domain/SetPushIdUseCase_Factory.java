@@ -45,7 +45,7 @@ public final class SetPushIdUseCase_Factory implements Factory<SetPushIdUseCase>
    * schedulers.
    */
   public static SetPushIdUseCase newInstance(
-      RestApi restApi, SessionRepository repository, ExecutionSchedulers schedulers) {
-    return new SetPushIdUseCase(restApi, repository, schedulers);
+      RestApi restApi, SessionRepository repo, ExecutionSchedulers schedulers) {
+    return new SetPushIdUseCase(restApi, repo, schedulers);
   }
 }
