@@ -54,7 +54,7 @@ class AboutUsFragment : BaseFragment() {
         // Shows the banner whose slug is "about-page". If no banner matches, setImageURI gets
         // null.
         requireView().findViewById<SimpleDraweeView>(R.id.image).setImageURI(
-                banners.firstOrNull { banner -> banner.slug == "about-page" }?.image)
+                banners.firstOrNull { banner -> banner.slug == BannersDTO.ABOUT_PAGE }?.image)
 
 
         // The observer is attached before the load starts, so it receives the result of getAbout.

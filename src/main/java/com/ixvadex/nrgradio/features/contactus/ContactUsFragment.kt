@@ -61,7 +61,7 @@ class ContactUsFragment : BaseFragment(), Liv.Action {
         setupUi()
         bindData()
         // A null image is passed when no banner has the "contact-page" slug.
-        image.setImageURI(banners.firstOrNull { it.slug == "contact-page" }?.image)
+        image.setImageURI(banners.firstOrNull { it.slug == BannersDTO.CONTACT_PAGE }?.image)
         contactUsBtn.setOnClickListener {
             liv.submitWhenValid()
         }

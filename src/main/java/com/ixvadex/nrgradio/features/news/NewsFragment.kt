@@ -47,7 +47,7 @@ class NewsFragment : BaseFragment() {
 
         // Only the first banner with slug "news-page" is used. If there is none, a null URI is
         // passed to the image view.
-        image.setImageURI(banners.firstOrNull { it.slug == "news-page" }?.image)
+        image.setImageURI(banners.firstOrNull { it.slug == BannersDTO.NEWS_PAGE }?.image)
 
         bindData()
     }

@@ -76,7 +76,7 @@ class PresentersFragment : BaseFragment() {
         // The header image comes from the injected banner with slug "presenters-page". If no
         // banner matches, setImageURI receives null.
         requireView().findViewById<SimpleDraweeView>(R.id.image).setImageURI(
-            banners.find { it.slug == "presenters-page" }?.image
+            banners.find { it.slug == BannersDTO.PRESENTERS_PAGE }?.image
         )
         bindData()
     }

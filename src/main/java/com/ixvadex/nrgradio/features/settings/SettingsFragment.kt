@@ -65,7 +65,7 @@ class SettingsFragment : BaseFragment() {
 
         bindData()
         // Uses the first banner whose slug is "settings-page". If none matches, null is passed.
-        image.setImageURI(banners.firstOrNull { it.slug == "settings-page" }?.image)
+        image.setImageURI(banners.firstOrNull { it.slug == BannersDTO.SETTINGS_PAGE }?.image)
         setupBottomSheet()
     }
 

@@ -52,7 +52,7 @@ class TermsFragment : BaseFragment() {
       // If no banner has the "terms-page" slug, find returns null and null is passed as the image
       // URI.
       requireView().findViewById<SimpleDraweeView>(R.id.image).setImageURI(
-        banners.find { it.slug == "terms-page" }?.image
+        banners.find { it.slug == BannersDTO.TERMS_PAGE }?.image
       )
     }
   }
