@@ -20,6 +20,7 @@ import com.ixvadex.nrgradio.data.entity.Station
 import com.ixvadex.nrgradio.data.repository.domain.SessionRepository
 import com.ixvadex.nrgradio.features.news.NewsActivityArgs
 import com.ixvadex.nrgradio.features.player.PlayerStatus
+import com.ixvadex.nrgradio.features.presenters.PresentersActivityArgs
 import com.ixvadex.nrgradio.ui.viewmodel.ViewModelFactory
 import com.ixvadex.nrgradio.ui.viewmodel.observeNotNull
 import com.ixvadex.nrgradio.ui.viewmodel.observeResource
@@ -132,7 +133,7 @@ class HomeFragment : BaseFragment() {
         requireView().findViewById<TextView>(R.id.newsButton).setOnClickListener {
             // This uses viewModel.selectedStation rather than the picker's current item, so it can
             // point at the station the player last reported. Before any station is picked it does nothing.
-            viewModel.selectedStation?.let(::navigateToStation)
+            viewModel.selectedStation?.let(::navigateToNews)
         }
         requireView().findViewById<TextView>(R.id.voiceNoteButton).setOnClickListener {
             viewModel.onVoiceNoteClick()
@@ -230,24 +231,22 @@ class HomeFragment : BaseFragment() {
 
     // region Updaters
     internal fun updatePlayerStatus(status: PlayerStatus) {
-        // Status codes: 0 loading, 1 playing, -1 and 2 paused
         when (status.status) {
-            1 -> {
+            PlayerStatus.Status.PLAYING -> {
                 requireView().findViewById<MaterialButton>(R.id.playButton).icon = ContextCompat.getDrawable(requireContext(), R.mipmap.icon_listen_pause)
                 requireView().findViewById<MaterialButton>(R.id.playButton).text = "Listening"
                 requireView().findViewById<LottieAnimationView>(R.id.musicAnimationView).playAnimation()
                 requireView().findViewById<TextView>(R.id.loadingChannel).visibility = View.INVISIBLE
             }
-            -1, 2 -> {
+            PlayerStatus.Status.IDLE, PlayerStatus.Status.PAUSED -> {
                 requireView().findViewById<MaterialButton>(R.id.playButton).icon = ContextCompat.getDrawable(requireContext(), R.mipmap.icon_listen)
                 requireView().findViewById<MaterialButton>(R.id.playButton).text = "Paused"
                 requireView().findViewById<LottieAnimationView>(R.id.musicAnimationView).pauseAnimation()
                 requireView().findViewById<TextView>(R.id.loadingChannel).visibility = View.INVISIBLE
             }
-            0 -> {
+            PlayerStatus.Status.LOADING -> {
                 requireView().findViewById<MaterialButton>(R.id.playButton).icon =
                     ContextCompat.getDrawable(requireContext(), R.mipmap.icon_listen)
-                requireView().findViewById<MaterialButton>(R.id.playButton).text = "Loading"
                 requireView().findViewById<MaterialButton>(R.id.playButton).text = "Loading"
                 requireView().findViewById<LottieAnimationView>(R.id.musicAnimationView).pauseAnimation()
                 requireView().findViewById<TextView>(R.id.loadingChannel).visibility = View.VISIBLE
@@ -276,14 +275,14 @@ class HomeFragment : BaseFragment() {
 
             override fun onPresenterClick() {
                     if (viewModel.selectedStation != null) findNavController().navigate(R.id.presentersActivity,
-                        NewsActivityArgs(viewModel.selectedStation).toBundle())
+                        PresentersActivityArgs(viewModel.selectedStation).toBundle())
 
             }
 
         })
     }
 
-    private fun navigateToStation(station: Station?) {
+    private fun navigateToNews(station: Station?) {
         findNavController().navigate(R.id.newsActivity, NewsActivityArgs(station).toBundle())
     }
 }

@@ -73,9 +73,9 @@ class HomeViewModel @Inject constructor(
     fun onStationPicked(station: Station) {
         selectedStation = station
         // A null value means no status has arrived yet. In that case `it?.status` is null, which
-        // is neither 2 nor -1, so auto-play still starts.
+        // is neither PAUSED nor IDLE, so auto-play still starts.
         playerStatus.value.let {
-            if (sessionRepository.autoPlay && it?.status != 2 && it?.status != -1) {
+            if (sessionRepository.autoPlay && it?.status != PlayerStatus.Status.PAUSED && it?.status != PlayerStatus.Status.IDLE) {
                 play()
             }
         }
@@ -98,13 +98,13 @@ class HomeViewModel @Inject constructor(
 
     fun playPause() {
         // With no status yet, this takes the play path, which also enables auto-play. With a
-        // status, 2 maps to Play and any other value to Pause. No command is sent when no station
+        // status, PAUSED maps to Play and any other value to Pause. No command is sent when no station
         // is selected.
         if (playerStatus.value == null) {
             play()
         } else {
             selectedStation?.let {
-                _playerCommands.value = if (playerStatus.value?.status == 2) {
+                _playerCommands.value = if (playerStatus.value?.status == PlayerStatus.Status.PAUSED) {
                     PlayerCommands.Play(
                             it
                     )
@@ -129,7 +129,7 @@ class HomeViewModel @Inject constructor(
     fun onVideoPlayed() {
         playerStatus.value?.let { playerStatus ->
             if (selectedStation != null &&
-                    (playerStatus.status == 0 || playerStatus.status == 1)) {
+                    (playerStatus.status == PlayerStatus.Status.LOADING || playerStatus.status == PlayerStatus.Status.PLAYING)) {
                 _playerCommands.value = PlayerCommands.Pause
             }
         }
@@ -137,8 +137,8 @@ class HomeViewModel @Inject constructor(
 
     fun onVoiceNoteClick() {
         if (sessionRepository.isLoggedIn()) {
-            if (playerStatus.value?.status == 0 ||
-                    playerStatus.value?.status == 1) {
+            if (playerStatus.value?.status == PlayerStatus.Status.LOADING ||
+                    playerStatus.value?.status == PlayerStatus.Status.PLAYING) {
                 // The pause is issued before the voice-note event, so the player has been asked to
                 // stop before the recording screen reacts.
                 _playerCommands.value = PlayerCommands.Pause

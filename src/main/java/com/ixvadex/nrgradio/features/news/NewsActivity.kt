@@ -109,22 +109,22 @@ class NewsActivity : BaseActivity() {
     }
 
     private fun updatePlayerStatus(status: PlayerStatus) {
-        // Only status 1 shows the active icon and runs the sound animation. -1, 0 and 2 all show
-        // the play icon with the animation paused.
+        // Only PLAYING shows the active icon and runs the sound animation. IDLE, LOADING and PAUSED
+        // all show the play icon with the animation paused.
         when (status.status) {
-            -1 -> {
+            PlayerStatus.Status.IDLE -> {
                 miniPlayerControl.setImageResource(R.mipmap.icon_play_black)
                 miniPlayerSoundAnimation.pauseAnimation()
             }
-            1 -> {
+            PlayerStatus.Status.PLAYING -> {
                 miniPlayerControl.setImageResource(R.mipmap.icon_playblack_on)
                 miniPlayerSoundAnimation.playAnimation()
             }
-            0 -> {
+            PlayerStatus.Status.LOADING -> {
                 miniPlayerControl.setImageResource(R.mipmap.icon_play_black)
                 miniPlayerSoundAnimation.pauseAnimation()
             }
-            2 -> {
+            PlayerStatus.Status.PAUSED -> {
                 miniPlayerControl.setImageResource(R.mipmap.icon_play_black)
                 miniPlayerSoundAnimation.pauseAnimation()
             }

@@ -138,21 +138,21 @@ class PresentersActivity : BaseActivity() {
     }
 
     private fun updatePlayerStatus(playerStatus: PlayerStatus) {
-        // Only status 1 shows the playing state; -1, 0 and 2 show the play button.
+        // Only PLAYING shows the playing state; IDLE, LOADING and PAUSED show the play button.
         when (playerStatus.status) {
-            -1 -> {
+            PlayerStatus.Status.IDLE -> {
                 findViewById<ImageButton>(R.id.mini_player_control).setImageResource(R.mipmap.icon_play_black)
                 findViewById<LottieAnimationView>(R.id.mini_player_sound_animation).pauseAnimation()
             }
-            0 -> {
+            PlayerStatus.Status.LOADING -> {
                 findViewById<ImageButton>(R.id.mini_player_control).setImageResource(R.mipmap.icon_play_black)
                 findViewById<LottieAnimationView>(R.id.mini_player_sound_animation).pauseAnimation()
             }
-            1 -> {
+            PlayerStatus.Status.PLAYING -> {
                 findViewById<ImageButton>(R.id.mini_player_control).setImageResource(R.mipmap.icon_playblack_on)
                 findViewById<LottieAnimationView>(R.id.mini_player_sound_animation).playAnimation()
             }
-            2 -> {
+            PlayerStatus.Status.PAUSED -> {
                 findViewById<ImageButton>(R.id.mini_player_control).setImageResource(R.mipmap.icon_play_black)
                 findViewById<LottieAnimationView>(R.id.mini_player_sound_animation).pauseAnimation()
             }
