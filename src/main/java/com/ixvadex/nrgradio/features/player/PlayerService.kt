@@ -39,9 +39,15 @@ import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.util.Util
 import com.ixvadex.nrgradio.R
 import com.ixvadex.nrgradio.data.entity.Station
+import com.ixvadex.nrgradio.features.Notifications
 import com.ixvadex.nrgradio.features.home.MainActivity
 
 import dagger.android.DaggerService
+
+/**
+ * Id of the foreground notification; startForeground requires a nonzero value.
+ */
+const val NOTIFICATION_ID = 41534636
 
 /**
  * Bound and started service that owns one SimpleExoPlayer for the whole service lifetime and
@@ -110,7 +116,7 @@ class PlayerService : DaggerService() {
 
         startForeground(
             NOTIFICATION_ID, NotificationCompat.Builder(this)
-                .setChannelId("nrg_channel_id")
+                .setChannelId(Notifications.CHANNEL_ID)
                 .setSmallIcon(R.mipmap.icon_nrg_notification)
                 .setContentTitle("Example Station")
                 .setContentText("NOW PLAYING")
@@ -240,14 +246,11 @@ class PlayerService : DaggerService() {
             override fun onLost(network: Network) {
                 // LiveData.value must be set on the main thread, while network callbacks without a
                 // handler arrive on a ConnectivityManager thread.
-                Handler(Looper.getMainLooper()).post(object :Runnable{
-                    override fun run() {
-                        if (isPlaying) {
-                            _playerStatus.value = _playerStatus.value?.copy(status = PlayerStatus.Status.LOADING)
-                         }
+                Handler(Looper.getMainLooper()).post {
+                    if (isPlaying) {
+                        _playerStatus.value = _playerStatus.value?.copy(status = PlayerStatus.Status.LOADING)
                     }
-
-                })
+                }
             }
         }
         // registerDefaultNetworkCallback needs API 24; older devices instead listen for any
