@@ -176,8 +176,8 @@ class MainActivity : BaseActivity() {
     private fun getAppBarConfigWithRoot(
             drawer: DrawerLayout, topLevelDestinations: Set<Int>
     ): AppBarConfiguration {
-        val builder = AppBarConfiguration.Builder(topLevelDestinations)
+        return AppBarConfiguration.Builder(topLevelDestinations)
                 .setDrawerLayout(drawer)
-        return builder.build()
+                .build()
     }
 }

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
 import com.ixvadex.nrgradio.R
+import com.ixvadex.nrgradio.data.Values
 import com.ixvadex.nrgradio.data.repository.domain.SessionRepository
 import com.ixvadex.nrgradio.ui.viewmodel.ViewModelFactory
 import com.ixvadex.nrgradio.util.intents.ViewIntentUtils
@@ -81,7 +82,7 @@ class MoreBottomDialogFragment : BottomSheetDialogFragment() {
         view!!.findViewById<MaterialButton>(R.id.sendFeedback)
             .setOnClickListener {
                 this.dismiss()
-                email("info@station.example")
+                email(Values.EMAIL)
             }
         view!!.findViewById<MaterialButton>(R.id.contactUsBtn)
             .setOnClickListener {

@@ -19,12 +19,11 @@ class PhoneNumbersDialog(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         if (savedInstanceState != null) dismiss()
         val adapter = PhoneNumberAdapter(requireContext(), numbers)
-        val dialog = AlertDialog.Builder(requireContext())
+        return AlertDialog.Builder(requireContext())
             .setTitle(R.string.call_us)
             .setAdapter(adapter) { _, position ->
                 callback(numbers[position].number)
             }
             .create()
-        return dialog
     }
 }
