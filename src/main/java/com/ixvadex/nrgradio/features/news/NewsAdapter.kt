@@ -44,7 +44,7 @@ class NewsAdapter(private var items: MutableList<News>, private val callBack: Ca
 
     private fun setItemsWithDiff(newItems: List<News> = mutableListOf())
     {
-        val result1 = DiffUtil.calculateDiff(object : DiffUtil.Callback()
+        val diffResult = DiffUtil.calculateDiff(object : DiffUtil.Callback()
                                              {
                                                  override fun getOldListSize(): Int = items.size
 
@@ -68,7 +68,7 @@ class NewsAdapter(private var items: MutableList<News>, private val callBack: Ca
         // The diff is computed against the old list first. The swap must happen before dispatch,
         // because the notify calls make the RecyclerView read the new list.
         items = newItems.toMutableList()
-        result1.dispatchUpdatesTo(this)
+        diffResult.dispatchUpdatesTo(this)
     }
 
     class ItemHolder(view: View) : RecyclerView.ViewHolder(view)

@@ -3,7 +3,6 @@ package com.ixvadex.nrgradio.features.profile
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.app.Dialog
-import android.content.DialogInterface
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -47,23 +46,23 @@ class DatePickerFragment : DialogFragment(),
             if (clearButton) {
                 // OK reads the picker's current values and forwards them through onDateSet, the
                 // same path the dialog's own callback takes.
-                dpd.setButton(AlertDialog.BUTTON_POSITIVE, context?.getText(android.R.string.ok)) { dialog: DialogInterface?, which: Int -> onDateSet(dpd.datePicker, dpd.datePicker.year, dpd.datePicker.month, dpd.datePicker.dayOfMonth) as Unit }
-                dpd.setButton(AlertDialog.BUTTON_NEGATIVE, context?.getText(android.R.string.cancel)) { dialog: DialogInterface?, which: Int -> Unit }
+                dpd.setButton(AlertDialog.BUTTON_POSITIVE, context?.getText(android.R.string.ok)) { _, _ -> onDateSet(dpd.datePicker, dpd.datePicker.year, dpd.datePicker.month, dpd.datePicker.dayOfMonth) }
+                dpd.setButton(AlertDialog.BUTTON_NEGATIVE, context?.getText(android.R.string.cancel)) { _, _ -> }
                 // The neutral button clears the date instead of setting one; nothing happens if no
                 // clear listener is set.
-                dpd.setButton(AlertDialog.BUTTON_NEUTRAL, context?.getText(R.string.clear)) { dialog: DialogInterface?, which: Int -> onClearDateListener?.onClearDate(dpd.datePicker) }
+                dpd.setButton(AlertDialog.BUTTON_NEUTRAL, context?.getText(R.string.clear)) { _, _ -> onClearDateListener?.onClearDate(dpd.datePicker) }
             }
             dpd.datePicker.minDate = minDate
             dpd.datePicker.maxDate = maxDate
             // getButton returns the buttons only once the dialog is shown, so they are restyled
             // here.
-            dpd.setOnShowListener { dialog: DialogInterface? ->
-                val button1 = dpd.getButton(AlertDialog.BUTTON_POSITIVE)
-                button1.setTextColor(Color.BLACK)
-                button1.setBackgroundColor(Color.TRANSPARENT)
-                val button2 = dpd.getButton(AlertDialog.BUTTON_NEGATIVE)
-                button2.setTextColor(Color.BLACK)
-                button2.setBackgroundColor(Color.TRANSPARENT)
+            dpd.setOnShowListener {
+                val positiveButton = dpd.getButton(AlertDialog.BUTTON_POSITIVE)
+                positiveButton.setTextColor(Color.BLACK)
+                positiveButton.setBackgroundColor(Color.TRANSPARENT)
+                val negativeButton = dpd.getButton(AlertDialog.BUTTON_NEGATIVE)
+                negativeButton.setTextColor(Color.BLACK)
+                negativeButton.setBackgroundColor(Color.TRANSPARENT)
             }
             dpd
         } else {
@@ -79,9 +78,9 @@ class DatePickerFragment : DialogFragment(),
             }
 
             if (clearButton) {
-                dpd.setButton(AlertDialog.BUTTON_POSITIVE, context?.getText(android.R.string.ok)) { dialog: DialogInterface?, which: Int -> onDateSet(dpd.datePicker, dpd.datePicker.year, dpd.datePicker.month, dpd.datePicker.dayOfMonth) as Unit }
-                dpd.setButton(AlertDialog.BUTTON_NEGATIVE, context?.getText(android.R.string.cancel)) { dialog: DialogInterface?, which: Int -> Unit }
-                dpd.setButton(AlertDialog.BUTTON_NEUTRAL, context?.getText(R.string.clear)) { dialog: DialogInterface?, which: Int -> onClearDateListener?.onClearDate(dpd.datePicker) }
+                dpd.setButton(AlertDialog.BUTTON_POSITIVE, context?.getText(android.R.string.ok)) { _, _ -> onDateSet(dpd.datePicker, dpd.datePicker.year, dpd.datePicker.month, dpd.datePicker.dayOfMonth) }
+                dpd.setButton(AlertDialog.BUTTON_NEGATIVE, context?.getText(android.R.string.cancel)) { _, _ -> }
+                dpd.setButton(AlertDialog.BUTTON_NEUTRAL, context?.getText(R.string.clear)) { _, _ -> onClearDateListener?.onClearDate(dpd.datePicker) }
             }
             dpd.datePicker.minDate = minDate
             dpd.datePicker.maxDate = maxDate

@@ -41,7 +41,7 @@ class ProfileFragment : BaseFragment(), Liv.Action, DatePickerDialog.OnDateSetLi
     /**
      * Starts at today and keeps the last picked date, so reopening the picker shows that date.
      */
-    private var calendar = Calendar.getInstance()!!
+    private var calendar: Calendar = Calendar.getInstance()
 
     /**
      * Locale.ENGLISH keeps the digits and format the same whatever the device locale is.

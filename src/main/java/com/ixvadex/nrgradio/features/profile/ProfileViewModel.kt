@@ -31,7 +31,7 @@ class ProfileViewModel @Inject constructor(
     val updateProfile: LiveData<Resource<Unit>> get() = _updateProfile
 
     fun getProfile() {
-        ResourceUseCaseExecutor<Unit, User>(
+        ResourceUseCaseExecutor(
                 getProfileUseCase,
                 Unit,
                 _profileData,
@@ -54,7 +54,7 @@ class ProfileViewModel @Inject constructor(
                 dateOfBirth = dateOfBirth
         )
 
-        ResourceUseCaseExecutor<UpdateProfileUseCase.Params, Unit>(
+        ResourceUseCaseExecutor(
                 updateProfileUseCase,
                 params,
                 _updateProfile,
