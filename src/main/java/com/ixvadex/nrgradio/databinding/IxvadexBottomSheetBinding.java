@@ -92,7 +92,7 @@ public final class IxvadexBottomSheetBinding implements ViewBinding {
       missingId = "bottomSheet";
       // findViewById matches the view it is called on, so bottomSheet is the root itself if the
       // root carries R.id.bottom_sheet.
-      ConstraintLayout bottomSheet = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout bottomSheet = rootView.findViewById(id);
       if (bottomSheet == null) {
         break missingId;
       }
@@ -100,21 +100,21 @@ public final class IxvadexBottomSheetBinding implements ViewBinding {
       id = R.id.btn_bottom_sheet;
       missingId = "btnBottomSheet";
       // The view must be an AppCompatImageButton, or the cast throws before the null check.
-      AppCompatImageButton btnBottomSheet = (AppCompatImageButton) rootView.findViewById(id);
+      AppCompatImageButton btnBottomSheet = rootView.findViewById(id);
       if (btnBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.settings_fb;
       missingId = "settingsFb";
-      ImageView settingsFb = (ImageView) rootView.findViewById(id);
+      ImageView settingsFb = rootView.findViewById(id);
       if (settingsFb == null) {
         break missingId;
       }
 
       id = R.id.settings_insta;
       missingId = "settingsInsta";
-      ImageView settingsInsta = (ImageView) rootView.findViewById(id);
+      ImageView settingsInsta = rootView.findViewById(id);
       if (settingsInsta == null) {
         break missingId;
       }
@@ -123,21 +123,21 @@ public final class IxvadexBottomSheetBinding implements ViewBinding {
       // layout requires changing this reference.
       id = R.id.settings_linkedIn;
       missingId = "settingsLinkedIn";
-      ImageView settingsLinkedIn = (ImageView) rootView.findViewById(id);
+      ImageView settingsLinkedIn = rootView.findViewById(id);
       if (settingsLinkedIn == null) {
         break missingId;
       }
 
       id = R.id.settings_twitter;
       missingId = "settingsTwitter";
-      ImageView settingsTwitter = (ImageView) rootView.findViewById(id);
+      ImageView settingsTwitter = rootView.findViewById(id);
       if (settingsTwitter == null) {
         break missingId;
       }
 
       id = R.id.settings_youtube;
       missingId = "settingsYoutube";
-      ImageView settingsYoutube = (ImageView) rootView.findViewById(id);
+      ImageView settingsYoutube = rootView.findViewById(id);
       if (settingsYoutube == null) {
         break missingId;
       }

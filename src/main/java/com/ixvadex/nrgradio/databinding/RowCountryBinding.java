@@ -56,7 +56,7 @@ public final class RowCountryBinding implements ViewBinding {
       missingId = "text1";
       // If the root itself carries android.R.id.text1, findViewById returns the root, so rootView
       // and text1 are then the same view.
-      TextView text1 = (TextView) rootView.findViewById(id);
+      TextView text1 = rootView.findViewById(id);
       if (text1 == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class RowCountryDropdownBinding implements ViewBinding {
       missingId = "text1";
       // findViewById also matches the view it is called on, so text1 may be the same TextView as
       // rootView.
-      TextView text1 = (TextView) rootView.findViewById(id);
+      TextView text1 = rootView.findViewById(id);
       if (text1 == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class RowNewsBinding implements ViewBinding {
       // missing views surface one at a time.
       id = R.id.date;
       missingId = "date";
-      TextView date = (TextView) rootView.findViewById(id);
+      TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
@@ -76,14 +76,14 @@ public final class RowNewsBinding implements ViewBinding {
       missingId = "newsImageView";
       // If the id belongs to a view of another type, the cast throws ClassCastException instead of
       // the NullPointerException below.
-      SimpleDraweeView newsImageView = (SimpleDraweeView) rootView.findViewById(id);
+      SimpleDraweeView newsImageView = rootView.findViewById(id);
       if (newsImageView == null) {
         break missingId;
       }
 
       id = R.id.title;
       missingId = "title";
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class RowPresenterBinding implements ViewBinding {
       // still gives null here.
       id = R.id.name;
       missingId = "name";
-      TextView name = (TextView) rootView.findViewById(id);
+      TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
@@ -76,14 +76,14 @@ public final class RowPresenterBinding implements ViewBinding {
       missingId = "presenterImageView";
       // A view with this id that is not a SimpleDraweeView throws ClassCastException rather than
       // being reported missing.
-      SimpleDraweeView presenterImageView = (SimpleDraweeView) rootView.findViewById(id);
+      SimpleDraweeView presenterImageView = rootView.findViewById(id);
       if (presenterImageView == null) {
         break missingId;
       }
 
       id = R.id.showname;
       missingId = "showname";
-      TextView showname = (TextView) rootView.findViewById(id);
+      TextView showname = rootView.findViewById(id);
       if (showname == null) {
         break missingId;
       }

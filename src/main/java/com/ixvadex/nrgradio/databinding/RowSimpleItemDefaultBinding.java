@@ -75,28 +75,28 @@ public final class RowSimpleItemDefaultBinding implements ViewBinding {
       // e.g. "subtitle" even when title is missing too.
       id = R.id.description;
       missingId = "description";
-      TextView description = (TextView) rootView.findViewById(id);
+      TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.image;
       missingId = "image";
-      SimpleDraweeView image = (SimpleDraweeView) rootView.findViewById(id);
+      SimpleDraweeView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
       missingId = "subtitle";
-      TextView subtitle = (TextView) rootView.findViewById(id);
+      TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
       missingId = "title";
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

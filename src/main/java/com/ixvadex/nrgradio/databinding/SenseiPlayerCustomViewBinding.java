@@ -70,14 +70,14 @@ public final class SenseiPlayerCustomViewBinding implements ViewBinding {
       // Lookups follow field order, and only the first missing view is named in the exception.
       id = R.id.button_pause;
       missingId = "buttonPause";
-      ImageButton buttonPause = (ImageButton) rootView.findViewById(id);
+      ImageButton buttonPause = rootView.findViewById(id);
       if (buttonPause == null) {
         break missingId;
       }
 
       id = R.id.button_play;
       missingId = "buttonPlay";
-      ImageButton buttonPlay = (ImageButton) rootView.findViewById(id);
+      ImageButton buttonPlay = rootView.findViewById(id);
       if (buttonPlay == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class SenseiPlayerCustomViewBinding implements ViewBinding {
       missingId = "seekbarAudio";
       // A view with this id of another type fails the cast with ClassCastException before the null
       // check.
-      SeekBar seekbarAudio = (SeekBar) rootView.findViewById(id);
+      SeekBar seekbarAudio = rootView.findViewById(id);
       if (seekbarAudio == null) {
         break missingId;
       }

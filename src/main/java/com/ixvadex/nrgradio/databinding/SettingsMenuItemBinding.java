@@ -57,7 +57,7 @@ public final class SettingsMenuItemBinding implements ViewBinding {
       missingId = "text1";
       // If the root carries android.R.id.text1, this returns the root, so text1 and rootView are
       // the same CheckedTextView.
-      CheckedTextView text1 = (CheckedTextView) rootView.findViewById(id);
+      CheckedTextView text1 = rootView.findViewById(id);
       if (text1 == null) {
         break missingId;
       }

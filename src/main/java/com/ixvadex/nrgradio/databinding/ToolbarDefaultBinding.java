@@ -50,7 +50,7 @@ public final class ToolbarDefaultBinding implements ViewBinding {
   public static ToolbarDefaultBinding bind(@NonNull View rootView) {
     // Single lookup, failing directly with the name "toolbar". If the root Toolbar has
     // R.id.toolbar, this returns the root, making toolbar and rootView one object.
-    Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+    Toolbar toolbar = rootView.findViewById(R.id.toolbar);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("toolbar"));
     }

@@ -61,7 +61,7 @@ public final class ToolbarDetailsBinding implements ViewBinding {
       missingId = "toolbar";
       // A view with R.id.toolbar that is not a Toolbar fails this cast instead of being reported
       // missing.
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

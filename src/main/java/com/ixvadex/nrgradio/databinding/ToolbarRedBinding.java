@@ -49,7 +49,7 @@ public final class ToolbarRedBinding implements ViewBinding {
   public static ToolbarRedBinding bind(@NonNull View rootView) {
     // Throws with the fixed name "toolbar" if absent. If the root itself has R.id.toolbar, toolbar
     // and rootView are the same object.
-    Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+    Toolbar toolbar = rootView.findViewById(R.id.toolbar);
     if (toolbar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("toolbar"));
     }
